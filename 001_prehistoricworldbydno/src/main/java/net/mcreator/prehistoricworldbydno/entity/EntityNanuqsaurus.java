@@ -1,0 +1,311 @@
+package net.mcreator.prehistoricworldbydno.entity;
+
+import net.mcreator.prehistoricworldbydno.ElementsPrehistoricworldbydnoMod;
+import net.mcreator.prehistoricworldbydno.item.ItemNanuqraw;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelBox;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsPrehistoricworldbydnoMod.ModElement.Tag
+public class EntityNanuqsaurus extends ElementsPrehistoricworldbydnoMod.ModElement {
+	public static final int ENTITYID = 45;
+	public static final int ENTITYID_RANGED = 46;
+
+	public EntityNanuqsaurus(ElementsPrehistoricworldbydnoMod instance) {
+		super(instance, 163);
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(
+				() -> EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("prehistoricworldbydno", "nanuqsaurus"), ENTITYID)
+						.name("nanuqsaurus").tracker(64, 3, true).egg(-1, -3355444).build());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats"))};
+		EntityRegistry.addSpawn(EntityCustom.class, 14, 1, 2, EnumCreatureType.CREATURE, spawnBiomes);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
+				renderManager -> new RenderLiving(renderManager, new Modelnanuq(), 0.5f) {
+					protected ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("prehistoricworldbydno:textures/nanuqtexture.png");
+					}
+				});
+	}
+
+	public static class EntityCustom extends EntityMob {
+
+		public EntityCustom(World world) {
+			super(world);
+			func_70105_a(1.9f, 2.1f);
+			this.field_70728_aV = 10;
+			this.field_70178_ae = false;
+			func_94061_f(false);
+		}
+
+		protected void func_184651_r() {
+			super.func_184651_r();
+			this.field_70715_bh.func_75776_a(1,
+					new EntityAINearestAttackableTarget(this, EntityEdmontosaurus.EntityCustom.class, true, true));
+			this.field_70715_bh.func_75776_a(2,
+					new EntityAINearestAttackableTarget(this, EntityIguanodon.EntityCustom.class, true, true));
+			this.field_70715_bh.func_75776_a(3,
+					new EntityAINearestAttackableTarget(this, EntitySimosuchus.EntityCustom.class, true, true));
+			this.field_70715_bh.func_75776_a(4,
+					new EntityAINearestAttackableTarget(this, EntityMagyarosaurus.EntityCustom.class, true, true));
+			this.field_70715_bh.func_75776_a(5,
+					new EntityAINearestAttackableTarget(this, EntityOstafrickasaurus.EntityCustom.class, true, true));
+			this.field_70715_bh.func_75776_a(6,
+					new EntityAINearestAttackableTarget(this, EntityMegaraptor.EntityCustom.class, true, true));
+			this.field_70715_bh.func_75776_a(7,
+					new EntityAINearestAttackableTarget(this, EntityConcavenator.EntityCustom.class, true, true));
+			this.field_70715_bh.func_75776_a(8,
+					new EntityAINearestAttackableTarget(this, EntityBaryonyx.EntityCustom.class, true, true));
+			this.field_70714_bg.func_75776_a(9, new EntityAIAttackMelee(this, 0.6d, false));
+			this.field_70714_bg.func_75776_a(10, new EntityAIWander(this, 0.5));
+			this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, true, new Class[0]));
+			this.field_70714_bg.func_75776_a(12, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(13, new EntityAISwimming(this));
+		}
+
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		protected Item func_146068_u() {
+			return new ItemStack(ItemNanuqraw.block, (int) (1)).func_77973_b();
+		}
+
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("prehistoricworldbydno:nanuqalive"));
+		}
+
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("prehistoricworldbydno:nanuqhurt"));
+		}
+
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("prehistoricworldbydno:nanuqdeath"));
+		}
+
+		protected float func_70599_aP() {
+			return 1.0f;
+		}
+
+		public boolean func_70097_a(DamageSource source, float amount) {
+			if (source == DamageSource.field_76367_g) {
+				return false;
+			}
+			return super.func_70097_a(source, amount);
+		}
+
+		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
+			super.func_184645_a(entity, hand);
+			entity.func_184220_m(this);
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			entity.func_184586_b(hand);
+			return true;
+		}
+
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			if (func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.1);
+			if (func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5);
+			if (func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(67.0);
+			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(16.0);
+		}
+
+		public void func_191986_a(float moveStrafe, float moveVertical, float moveForward) {
+			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			if ((this.func_184207_aI())) {
+				this.field_70177_z = entity.field_70177_z;
+				this.field_70126_B = this.field_70177_z;
+				this.field_70125_A = entity.field_70125_A * 0.5f;
+				this.func_70101_b(this.field_70177_z, this.field_70125_A);
+				this.field_70747_aH = this.func_70689_ay() * 0.15f;
+				this.field_70761_aq = entity.field_70177_z;
+				this.field_70759_as = entity.field_70177_z;
+				this.field_70138_W = 1.0f;
+				if ((entity instanceof EntityLivingBase)) {
+					func_70659_e((float) func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
+					float forward = ((EntityLivingBase) entity).field_191988_bg;
+					float strafe = ((EntityLivingBase) entity).field_70702_br;
+					super.func_191986_a(strafe, 0, forward);
+				}
+				this.field_184618_aE = this.field_70721_aZ;
+				double d1 = this.field_70165_t - this.field_70169_q;
+				double d0 = this.field_70161_v - this.field_70166_s;
+				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
+				if (f1 > 1.0F) {
+					f1 = 1.0F;
+				}
+				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				this.field_184619_aG += this.field_70721_aZ;
+				return;
+			}
+			this.field_70138_W = 0.5f;
+			this.field_70747_aH = 0.02f;
+			super.func_191986_a(moveStrafe, moveVertical, moveForward);
+		}
+	}
+
+	public static class Modelnanuq extends ModelBase {
+		private final ModelRenderer nanuqsaurus;
+		private final ModelRenderer neck;
+		private final ModelRenderer arm;
+		private final ModelRenderer arm2;
+		private final ModelRenderer leg;
+		private final ModelRenderer bone;
+		private final ModelRenderer foot;
+		private final ModelRenderer leg2;
+		private final ModelRenderer bone2;
+		private final ModelRenderer foot2;
+		private final ModelRenderer head;
+		private final ModelRenderer topjaw;
+		private final ModelRenderer bottomjaw;
+
+		public Modelnanuq() {
+			field_78090_t = 128;
+			field_78089_u = 128;
+			nanuqsaurus = new ModelRenderer(this);
+			nanuqsaurus.func_78793_a(1.0F, -1.5F, -14.75F);
+			nanuqsaurus.field_78804_l.add(new ModelBox(nanuqsaurus, 0, 0, -5.0F, -6.25F, 0.75F, 9, 13, 23, 0.0F, false));
+			nanuqsaurus.field_78804_l
+					.add(new ModelBox(nanuqsaurus, 0, 36, -4.5F, -5.25F, 23.75F, 8, 11, 16, 0.0F, false));
+			nanuqsaurus.field_78804_l
+					.add(new ModelBox(nanuqsaurus, 32, 47, -4.0F, -3.75F, 39.75F, 7, 8, 16, 0.0F, false));
+			nanuqsaurus.field_78804_l
+					.add(new ModelBox(nanuqsaurus, 41, 0, -3.0F, -3.25F, 55.5F, 5, 7, 16, 0.0F, false));
+			nanuqsaurus.field_78804_l
+					.add(new ModelBox(nanuqsaurus, 48, 23, -2.75F, -1.75F, 71.5F, 4, 5, 16, 0.0F, false));
+			nanuqsaurus.field_78804_l
+					.add(new ModelBox(nanuqsaurus, 62, 62, -2.25F, -1.0F, 87.5F, 3, 4, 16, 0.0F, false));
+			neck = new ModelRenderer(this);
+			neck.func_78793_a(0.0F, 0.0F, 0.0F);
+			nanuqsaurus.func_78792_a(neck);
+			setRotationAngle(neck, 0.7854F, 0.0F, 0.0F);
+			neck.field_78804_l
+					.add(new ModelBox(neck, 0, 36, -2.0F, -10.1213F, 1.1213F, 3, 10, 5, 0.0F, false));
+			arm = new ModelRenderer(this);
+			arm.func_78793_a(6.0F, 4.0F, 6.0F);
+			nanuqsaurus.func_78792_a(arm);
+			arm.field_78804_l.add(new ModelBox(arm, 62, 44, -2.0F, -1.0F, -3.0F, 2, 5, 3, 0.0F, false));
+			arm.field_78804_l.add(new ModelBox(arm, 32, 45, -3.0F, -4.0F, -3.0F, 3, 3, 3, 0.0F, false));
+			arm2 = new ModelRenderer(this);
+			arm2.func_78793_a(-7.0F, 4.0F, 3.0F);
+			nanuqsaurus.func_78792_a(arm2);
+			setRotationAngle(arm2, -3.1416F, 0.0436F, 3.1416F);
+			arm2.field_78804_l.add(new ModelBox(arm2, 41, 6, -2.0F, -1.0F, -3.0F, 2, 5, 3, 0.0F, false));
+			arm2.field_78804_l.add(new ModelBox(arm2, 41, 0, -2.999F, -4.0F, -2.9564F, 3, 3, 3, 0.0F, false));
+			leg = new ModelRenderer(this);
+			leg.func_78793_a(6.0F, 0.0F, 21.75F);
+			nanuqsaurus.func_78792_a(leg);
+			setRotationAngle(leg, -0.2182F, 0.0F, 0.0F);
+			leg.field_78804_l.add(new ModelBox(leg, 0, 0, -3.0F, 8.4644F, -5.6753F, 3, 17, 6, 0.0F, false));
+			bone = new ModelRenderer(this);
+			bone.func_78793_a(-2.0F, 0.4329F, -1.9526F);
+			leg.func_78792_a(bone);
+			setRotationAngle(bone, 0.3927F, 0.0F, 0.0F);
+			bone.field_78804_l.add(new ModelBox(bone, 22, 71, -1.0F, -1.0F, -7.0F, 3, 10, 8, 0.0F, false));
+			foot = new ModelRenderer(this);
+			foot.func_78793_a(-2.0F, -1.2014F, -10.8578F);
+			leg.func_78792_a(foot);
+			setRotationAngle(foot, 0.2182F, 0.0F, 0.0F);
+			foot.field_78804_l.add(new ModelBox(foot, 62, 44, -2.0F, 26.8514F, -3.7738F, 5, 2, 11, 0.0F, false));
+			leg2 = new ModelRenderer(this);
+			leg2.func_78793_a(-5.5F, 0.0F, 21.0F);
+			nanuqsaurus.func_78792_a(leg2);
+			setRotationAngle(leg2, -0.2182F, 0.0F, 0.0F);
+			leg2.field_78804_l.add(new ModelBox(leg2, 44, 71, -2.0F, 8.4644F, -4.6753F, 3, 17, 5, 0.0F, false));
+			bone2 = new ModelRenderer(this);
+			bone2.func_78793_a(0.0F, 0.4329F, -1.9526F);
+			leg2.func_78792_a(bone2);
+			setRotationAngle(bone2, 0.3927F, 0.0F, 0.0F);
+			bone2.field_78804_l.add(new ModelBox(bone2, 0, 75, -2.0F, -1.0F, -6.0F, 3, 10, 7, 0.0F, false));
+			foot2 = new ModelRenderer(this);
+			foot2.func_78793_a(-2.0F, -1.2014F, -10.8578F);
+			leg2.func_78792_a(foot2);
+			setRotationAngle(foot2, 0.2182F, 0.0F, 0.0F);
+			foot2.field_78804_l.add(new ModelBox(foot2, 0, 63, -1.0F, 26.8514F, -2.7738F, 5, 2, 10, 0.0F, false));
+			head = new ModelRenderer(this);
+			head.func_78793_a(-0.75F, -7.0F, -2.1875F);
+			nanuqsaurus.func_78792_a(head);
+			head.field_78804_l.add(new ModelBox(head, 67, 0, -2.25F, -4.5F, -6.0625F, 5, 6, 6, 0.0F, false));
+			topjaw = new ModelRenderer(this);
+			topjaw.func_78793_a(-0.25F, -2.0F, -6.8125F);
+			head.func_78792_a(topjaw);
+			topjaw.field_78804_l.add(new ModelBox(topjaw, 72, 23, -1.0F, -2.0F, -6.0F, 3, 4, 7, 0.0F, false));
+			bottomjaw = new ModelRenderer(this);
+			bottomjaw.func_78793_a(-0.25F, -1.0F, -6.8125F);
+			head.func_78792_a(bottomjaw);
+			bottomjaw.field_78804_l.add(new ModelBox(bottomjaw, 32, 37, -1.0F, 0.8F, -5.0F, 3, 1, 7, 0.0F, false));
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			nanuqsaurus.func_78785_a(scaleFactor);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			leg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * 1f * limbSwingAmount;
+			head.field_78796_g = (float) ((float) netHeadYaw / (180f / (float) Math.PI));
+			head.field_78795_f = (float) ((float) headPitch / (180f / (float) Math.PI));
+			leg2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * -1f * limbSwingAmount;
+		}
+	}
+
+}

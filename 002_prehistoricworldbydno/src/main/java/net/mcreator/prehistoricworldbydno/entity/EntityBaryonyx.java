@@ -1,0 +1,324 @@
+package net.mcreator.prehistoricworldbydno.entity;
+
+import net.mcreator.prehistoricworldbydno.ElementsPrehistoricworldbydnoMod;
+import net.mcreator.prehistoricworldbydno.item.ItemBaryonyxMeat;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelBox;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.monster.EntityZombie;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsPrehistoricworldbydnoMod.ModElement.Tag
+public class EntityBaryonyx extends ElementsPrehistoricworldbydnoMod.ModElement {
+	public static final int ENTITYID = 9;
+	public static final int ENTITYID_RANGED = 10;
+
+	public EntityBaryonyx(ElementsPrehistoricworldbydnoMod instance) {
+		super(instance, 93);
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.id(new ResourceLocation("prehistoricworldbydno", "baryonyx"), ENTITYID).name("baryonyx").tracker(64, 3, true).egg(-13421773, -4073000).build());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")),
+				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches"))};
+		EntityRegistry.addSpawn(EntityCustom.class, 20, 4, 4, EnumCreatureType.CREATURE, spawnBiomes);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
+				renderManager -> new RenderLiving(renderManager, new Modelbaryremodel(), 0.50f) {
+					@Override
+					protected ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("prehistoricworldbydno:textures/baryremodeltexture.png");
+					}
+				});
+	}
+	public static class EntityCustom extends EntityMob {
+		public EntityCustom(World world) {
+			super(world);
+			func_70105_a(1.9f, 2.1f);
+			field_70728_aV = 10;
+			this.field_70178_ae = false;
+			this.func_94061_f(false);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityConcavenator.EntityCustom.class, (boolean) true, true));
+			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityUmoonasaurus.EntityCustom.class, (boolean) true, true));
+			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityScutosaurus.EntityCustom.class, (boolean) true, true));
+			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityIguanodon.EntityCustom.class, (boolean) true, true));
+			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityZombie.class, (boolean) true, true));
+			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityZombie.class, (boolean) true, true));
+			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityZombie.class, (boolean) true, true));
+			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, EntityHypsilophodon.EntityCustom.class, (boolean) true, true));
+			this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, EntityMagyarosaurus.EntityCustom.class, (boolean) true, true));
+			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityKoolasuchus.EntityCustom.class, (boolean) true, true));
+			this.field_70715_bh.func_75776_a(11, new EntityAINearestAttackableTarget(this, EntityZombie.class, (boolean) true, true));
+			this.field_70714_bg.func_75776_a(12, new EntityAIAttackMelee(this, 0, false));
+			this.field_70714_bg.func_75776_a(13, new EntityAIWander(this, 0.5));
+			this.field_70715_bh.func_75776_a(14, new EntityAIHurtByTarget(this, true, new Class[]{}));
+			this.field_70714_bg.func_75776_a(15, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(16, new EntityAISwimming(this));
+		}
+
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			return new ItemStack(ItemBaryonyxMeat.block, (int) (1)).func_77973_b();
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("prehistoricworldbydno:baryalive"));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("prehistoricworldbydno:baryhurt"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("prehistoricworldbydno:barydeath"));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1.0F;
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			if (source == DamageSource.field_76367_g)
+				return false;
+			return super.func_70097_a(source, amount);
+		}
+
+		@Override
+		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
+			super.func_184645_a(sourceentity, hand);
+			sourceentity.func_184220_m(this);
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			sourceentity.func_184586_b(hand);
+			return true;
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.1);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(67);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(16);
+		}
+
+		@Override
+		public void func_191986_a(float sideways, float upward, float forwardSpeed) {
+			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			// while ridden, the first passenger steers
+			if (this.func_184207_aI()) {
+				this.field_70177_z = entity.field_70177_z;
+				this.field_70126_B = this.field_70177_z;
+				this.field_70125_A = entity.field_70125_A * 0.5f;
+				this.func_70101_b(this.field_70177_z, this.field_70125_A);
+				this.field_70747_aH = this.func_70689_ay() * 0.15F;
+				this.field_70761_aq = entity.field_70177_z;
+				this.field_70759_as = entity.field_70177_z;
+				this.field_70138_W = 1;
+				if (entity instanceof EntityLivingBase) {
+					this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
+					float forward = ((EntityLivingBase) entity).field_191988_bg;
+					float strafe = ((EntityLivingBase) entity).field_70702_br;
+					super.func_191986_a(strafe, 0, forward);
+				}
+				this.field_184618_aE = this.field_70721_aZ;
+				double d1 = this.field_70165_t - this.field_70169_q;
+				double d0 = this.field_70161_v - this.field_70166_s;
+				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
+				if (f1 > 1.0F) {
+					f1 = 1.0F;
+				}
+				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				this.field_184619_aG += this.field_70721_aZ;
+				return;
+			}
+			this.field_70138_W = 0.5f;
+			this.field_70747_aH = 0.02f;
+			super.func_191986_a(sideways, upward, forwardSpeed);
+		}
+	}
+	public static class Modelbaryremodel extends ModelBase {
+		private final ModelRenderer baryonyx;
+		private final ModelRenderer neck;
+		private final ModelRenderer arm;
+		private final ModelRenderer arm2;
+		private final ModelRenderer leg;
+		private final ModelRenderer bone;
+		private final ModelRenderer foot;
+		private final ModelRenderer leg2;
+		private final ModelRenderer bone2;
+		private final ModelRenderer foot2;
+		private final ModelRenderer head;
+		private final ModelRenderer topjaw;
+		private final ModelRenderer bottomjaw;
+
+		public Modelbaryremodel() {
+			field_78090_t = 128;
+			field_78089_u = 128;
+
+			baryonyx = new ModelRenderer(this);
+			baryonyx.func_78793_a(1.0F, -1.5F, -14.75F);
+			baryonyx.field_78804_l.add(new ModelBox(baryonyx, 0, 0, -5.0F, -6.25F, 0.75F, 9, 13, 23, 0.0F, false));
+			baryonyx.field_78804_l.add(new ModelBox(baryonyx, 0, 36, -4.5F, -5.25F, 23.75F, 8, 11, 16, 0.0F, false));
+			baryonyx.field_78804_l.add(new ModelBox(baryonyx, 32, 47, -4.0F, -3.75F, 39.75F, 7, 8, 16, 0.0F, false));
+			baryonyx.field_78804_l.add(new ModelBox(baryonyx, 41, 0, -3.0F, -3.25F, 55.5F, 5, 7, 16, 0.0F, false));
+			baryonyx.field_78804_l.add(new ModelBox(baryonyx, 48, 23, -2.75F, -1.75F, 71.75F, 4, 5, 16, 0.0F, false));
+			baryonyx.field_78804_l.add(new ModelBox(baryonyx, 62, 62, -2.25F, -1.0F, 87.5F, 3, 4, 16, 0.0F, false));
+
+			neck = new ModelRenderer(this);
+			neck.func_78793_a(0.0F, 0.0F, 0.0F);
+			baryonyx.func_78792_a(neck);
+			setRotationAngle(neck, 0.7854F, 0.0F, 0.0F);
+			neck.field_78804_l.add(new ModelBox(neck, 0, 36, -2.0F, -10.1213F, 1.1213F, 3, 10, 5, 0.0F, false));
+
+			arm = new ModelRenderer(this);
+			arm.func_78793_a(6.0F, 4.0F, 6.0F);
+			baryonyx.func_78792_a(arm);
+			arm.field_78804_l.add(new ModelBox(arm, 13, 81, -2.0F, -1.0F, -3.0F, 2, 8, 3, 0.0F, false));
+			arm.field_78804_l.add(new ModelBox(arm, 52, 71, -3.0F, -5.0F, -3.0F, 3, 4, 3, 0.0F, false));
+			arm.field_78804_l.add(new ModelBox(arm, 2, 0, 0.0F, 6.5F, -2.75F, 0, 4, 1, 0.0F, false));
+			arm.field_78804_l.add(new ModelBox(arm, 16, 10, 0.0F, 6.5F, -1.5F, 0, 3, 1, 0.0F, false));
+			arm.field_78804_l.add(new ModelBox(arm, 16, 7, 0.0F, 5.5F, -0.75F, 0, 3, 1, 0.0F, false));
+
+			arm2 = new ModelRenderer(this);
+			arm2.func_78793_a(-7.0F, 4.0F, 3.0F);
+			baryonyx.func_78792_a(arm2);
+			setRotationAngle(arm2, -3.1416F, 0.0436F, 3.1416F);
+			arm2.field_78804_l.add(new ModelBox(arm2, 41, 0, -2.0F, -1.0F, -3.0F, 2, 8, 3, 0.0F, false));
+			arm2.field_78804_l.add(new ModelBox(arm2, 62, 54, -2.999F, -5.0F, -2.9564F, 3, 4, 3, 0.0F, false));
+			arm2.field_78804_l.add(new ModelBox(arm2, 0, 0, 0.0F, 6.5F, -2.75F, 0, 4, 1, 0.0F, false));
+			arm2.field_78804_l.add(new ModelBox(arm2, 16, 4, 0.0F, 6.5F, -1.5F, 0, 3, 1, 0.0F, false));
+			arm2.field_78804_l.add(new ModelBox(arm2, 16, 16, 0.0F, 5.5F, -0.75F, 0, 3, 1, 0.0F, false));
+
+			leg = new ModelRenderer(this);
+			leg.func_78793_a(6.0F, 0.0F, 21.75F);
+			baryonyx.func_78792_a(leg);
+			setRotationAngle(leg, -0.2182F, 0.0F, 0.0F);
+			leg.field_78804_l.add(new ModelBox(leg, 0, 63, -3.0F, 8.4644F, -2.6753F, 3, 16, 5, 0.0F, false));
+
+			bone = new ModelRenderer(this);
+			bone.func_78793_a(-2.0F, 0.4329F, -1.9526F);
+			leg.func_78792_a(bone);
+			setRotationAngle(bone, 0.3927F, 0.0F, 0.0F);
+			bone.field_78804_l.add(new ModelBox(bone, 34, 71, -1.0F, -1.0F, -4.0F, 3, 10, 6, 0.0F, false));
+
+			foot = new ModelRenderer(this);
+			foot.func_78793_a(-2.0F, -1.2014F, -10.8578F);
+			leg.func_78792_a(foot);
+			setRotationAngle(foot, 0.2182F, 0.0F, 0.0F);
+			foot.field_78804_l.add(new ModelBox(foot, 67, 0, -2.0F, 26.8514F, -0.7738F, 5, 2, 8, 0.0F, false));
+
+			leg2 = new ModelRenderer(this);
+			leg2.func_78793_a(-5.5F, 0.0F, 21.0F);
+			baryonyx.func_78792_a(leg2);
+			setRotationAngle(leg2, -0.2182F, 0.0F, 0.0F);
+			leg2.field_78804_l.add(new ModelBox(leg2, 0, 0, -2.0F, 8.4644F, -2.6753F, 3, 16, 5, 0.0F, false));
+
+			bone2 = new ModelRenderer(this);
+			bone2.func_78793_a(0.0F, 0.4329F, -1.9526F);
+			leg2.func_78792_a(bone2);
+			setRotationAngle(bone2, 0.3927F, 0.0F, 0.0F);
+			bone2.field_78804_l.add(new ModelBox(bone2, 16, 65, -2.0F, -1.0F, -4.0F, 3, 10, 6, 0.0F, false));
+
+			foot2 = new ModelRenderer(this);
+			foot2.func_78793_a(-2.0F, -1.2014F, -10.8578F);
+			leg2.func_78792_a(foot2);
+			setRotationAngle(foot2, 0.2182F, 0.0F, 0.0F);
+			foot2.field_78804_l.add(new ModelBox(foot2, 62, 44, -1.0F, 26.8514F, -0.7738F, 5, 2, 8, 0.0F, false));
+
+			head = new ModelRenderer(this);
+			head.func_78793_a(-0.75F, -7.0F, -2.1875F);
+			baryonyx.func_78792_a(head);
+			head.field_78804_l.add(new ModelBox(head, 72, 23, -2.25F, -4.5F, -6.0625F, 5, 6, 6, 0.0F, false));
+			head.field_78804_l.add(new ModelBox(head, 11, 0, -0.25F, -5.0F, -7.8125F, 1, 3, 2, 0.0F, false));
+
+			topjaw = new ModelRenderer(this);
+			topjaw.func_78793_a(-0.25F, -1.0F, -6.8125F);
+			head.func_78792_a(topjaw);
+			topjaw.field_78804_l.add(new ModelBox(topjaw, 32, 36, -1.0F, -1.0F, -7.0F, 3, 2, 8, 0.0F, false));
+
+			bottomjaw = new ModelRenderer(this);
+			bottomjaw.func_78793_a(-0.25F, -1.0F, -6.8125F);
+			head.func_78792_a(bottomjaw);
+			bottomjaw.field_78804_l.add(new ModelBox(bottomjaw, 44, 79, -1.0F, 0.8F, -6.0F, 3, 1, 8, 0.0F, false));
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			baryonyx.func_78785_a(scale);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			this.leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		}
+	}
+}
