@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2's SoundType (stubs/: a plain stand-in of the game, see README).
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185848_a = new SoundType();
+	public static final SoundType field_185852_e = new SoundType();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.12.2's Event (stubs/: a plain stand-in of the game, see README).
+package net.minecraftforge.fml.common.eventhandler;
+
+public class Event {
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge 1.12.2's GenericEvent (stubs/: a plain stand-in of the game, see README): an event for one generic type.
+package net.minecraftforge.fml.common.eventhandler;
+
+public class GenericEvent<T> extends Event {
+	private final Class<T> type;
+
+	public GenericEvent(Class<T> type) {
+		this.type = type;
+	}
+
+	public Class<T> getGenericType() {
+		return type;
+	}
+}
