@@ -317,4 +317,130 @@ public class EntityBaryonyx extends ElementsPrehistoricworldbydnoMod.ModElement 
 		}
 		}
 
+	public static class Modelbaryremodel extends ModelBase {
+		private final ModelRenderer baryonyx;
+		private final ModelRenderer neck;
+		private final ModelRenderer arm;
+		private final ModelRenderer arm2;
+		private final ModelRenderer leg;
+		private final ModelRenderer bone;
+		private final ModelRenderer foot;
+		private final ModelRenderer leg2;
+		private final ModelRenderer bone2;
+		private final ModelRenderer foot2;
+		private final ModelRenderer head;
+		private final ModelRenderer topjaw;
+		private final ModelRenderer bottomjaw;
+
+		public Modelbaryremodel() {
+			field_78090_t = 128;
+			field_78089_u = 128;
+
+			baryonyx = new ModelRenderer(this);
+			baryonyx.func_78793_a(1.0F, -1.5F, -14.75F);
+			baryonyx.field_78804_l.add(new ModelBox(baryonyx, 0, 0, -5.0F, -6.25F, 0.75F, 9, 13, 23, 0.0F, false));
+			baryonyx.field_78804_l.add(new ModelBox(baryonyx, 0, 36, -4.5F, -5.25F, 23.75F, 8, 11, 16, 0.0F, false));
+			baryonyx.field_78804_l.add(new ModelBox(baryonyx, 32, 47, -4.0F, -3.75F, 39.75F, 7, 8, 16, 0.0F, false));
+			baryonyx.field_78804_l.add(new ModelBox(baryonyx, 41, 0, -3.0F, -3.25F, 55.5F, 5, 7, 16, 0.0F, false));
+			baryonyx.field_78804_l.add(new ModelBox(baryonyx, 48, 23, -2.75F, -1.75F, 71.75F, 4, 5, 16, 0.0F, false));
+			baryonyx.field_78804_l.add(new ModelBox(baryonyx, 62, 62, -2.25F, -1.0F, 87.5F, 3, 4, 16, 0.0F, false));
+
+			neck = new ModelRenderer(this);
+			neck.func_78793_a(0.0F, 0.0F, 0.0F);
+			baryonyx.func_78792_a(neck);
+			setRotationAngle(neck, 0.7854F, 0.0F, 0.0F);
+			neck.field_78804_l.add(new ModelBox(neck, 0, 36, -2.0F, -10.1213F, 1.1213F, 3, 10, 5, 0.0F, false));
+
+			arm = new ModelRenderer(this);
+			arm.func_78793_a(6.0F, 4.0F, 6.0F);
+			baryonyx.func_78792_a(arm);
+			arm.field_78804_l.add(new ModelBox(arm, 13, 81, -2.0F, -1.0F, -3.0F, 2, 8, 3, 0.0F, false));
+			arm.field_78804_l.add(new ModelBox(arm, 52, 71, -3.0F, -5.0F, -3.0F, 3, 4, 3, 0.0F, false));
+			arm.field_78804_l.add(new ModelBox(arm, 2, 0, 0.0F, 6.5F, -2.75F, 0, 4, 1, 0.0F, false));
+			arm.field_78804_l.add(new ModelBox(arm, 16, 10, 0.0F, 6.5F, -1.5F, 0, 3, 1, 0.0F, false));
+			arm.field_78804_l.add(new ModelBox(arm, 16, 7, 0.0F, 5.5F, -0.75F, 0, 3, 1, 0.0F, false));
+
+			arm2 = new ModelRenderer(this);
+			arm2.func_78793_a(-7.0F, 4.0F, 3.0F);
+			baryonyx.func_78792_a(arm2);
+			setRotationAngle(arm2, -3.1416F, 0.0436F, 3.1416F);
+			arm2.field_78804_l.add(new ModelBox(arm2, 41, 0, -2.0F, -1.0F, -3.0F, 2, 8, 3, 0.0F, false));
+			arm2.field_78804_l.add(new ModelBox(arm2, 62, 54, -2.999F, -5.0F, -2.9564F, 3, 4, 3, 0.0F, false));
+			arm2.field_78804_l.add(new ModelBox(arm2, 0, 0, 0.0F, 6.5F, -2.75F, 0, 4, 1, 0.0F, false));
+			arm2.field_78804_l.add(new ModelBox(arm2, 16, 4, 0.0F, 6.5F, -1.5F, 0, 3, 1, 0.0F, false));
+			arm2.field_78804_l.add(new ModelBox(arm2, 16, 16, 0.0F, 5.5F, -0.75F, 0, 3, 1, 0.0F, false));
+
+			leg = new ModelRenderer(this);
+			leg.func_78793_a(6.0F, 0.0F, 21.75F);
+			baryonyx.func_78792_a(leg);
+			setRotationAngle(leg, -0.2182F, 0.0F, 0.0F);
+			leg.field_78804_l.add(new ModelBox(leg, 0, 63, -3.0F, 8.4644F, -2.6753F, 3, 16, 5, 0.0F, false));
+
+			bone = new ModelRenderer(this);
+			bone.func_78793_a(-2.0F, 0.4329F, -1.9526F);
+			leg.func_78792_a(bone);
+			setRotationAngle(bone, 0.3927F, 0.0F, 0.0F);
+			bone.field_78804_l.add(new ModelBox(bone, 34, 71, -1.0F, -1.0F, -4.0F, 3, 10, 6, 0.0F, false));
+
+			foot = new ModelRenderer(this);
+			foot.func_78793_a(-2.0F, -1.2014F, -10.8578F);
+			leg.func_78792_a(foot);
+			setRotationAngle(foot, 0.2182F, 0.0F, 0.0F);
+			foot.field_78804_l.add(new ModelBox(foot, 67, 0, -2.0F, 26.8514F, -0.7738F, 5, 2, 8, 0.0F, false));
+
+			leg2 = new ModelRenderer(this);
+			leg2.func_78793_a(-5.5F, 0.0F, 21.0F);
+			baryonyx.func_78792_a(leg2);
+			setRotationAngle(leg2, -0.2182F, 0.0F, 0.0F);
+			leg2.field_78804_l.add(new ModelBox(leg2, 0, 0, -2.0F, 8.4644F, -2.6753F, 3, 16, 5, 0.0F, false));
+
+			bone2 = new ModelRenderer(this);
+			bone2.func_78793_a(0.0F, 0.4329F, -1.9526F);
+			leg2.func_78792_a(bone2);
+			setRotationAngle(bone2, 0.3927F, 0.0F, 0.0F);
+			bone2.field_78804_l.add(new ModelBox(bone2, 16, 65, -2.0F, -1.0F, -4.0F, 3, 10, 6, 0.0F, false));
+
+			foot2 = new ModelRenderer(this);
+			foot2.func_78793_a(-2.0F, -1.2014F, -10.8578F);
+			leg2.func_78792_a(foot2);
+			setRotationAngle(foot2, 0.2182F, 0.0F, 0.0F);
+			foot2.field_78804_l.add(new ModelBox(foot2, 62, 44, -1.0F, 26.8514F, -0.7738F, 5, 2, 8, 0.0F, false));
+
+			head = new ModelRenderer(this);
+			head.func_78793_a(-0.75F, -7.0F, -2.1875F);
+			baryonyx.func_78792_a(head);
+			head.field_78804_l.add(new ModelBox(head, 72, 23, -2.25F, -4.5F, -6.0625F, 5, 6, 6, 0.0F, false));
+			head.field_78804_l.add(new ModelBox(head, 11, 0, -0.25F, -5.0F, -7.8125F, 1, 3, 2, 0.0F, false));
+
+			topjaw = new ModelRenderer(this);
+			topjaw.func_78793_a(-0.25F, -1.0F, -6.8125F);
+			head.func_78792_a(topjaw);
+			topjaw.field_78804_l.add(new ModelBox(topjaw, 32, 36, -1.0F, -1.0F, -7.0F, 3, 2, 8, 0.0F, false));
+
+			bottomjaw = new ModelRenderer(this);
+			bottomjaw.func_78793_a(-0.25F, -1.0F, -6.8125F);
+			head.func_78792_a(bottomjaw);
+			bottomjaw.field_78804_l.add(new ModelBox(bottomjaw, 44, 79, -1.0F, 0.8F, -6.0F, 3, 1, 8, 0.0F, false));
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			baryonyx.func_78785_a(scale);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			this.leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		}
+	}
 }

@@ -301,4 +301,147 @@ public class EntityEffigia extends ElementsPrehistoricworldbydnoMod.ModElement {
 
         }
     }
+
+	public static class Modeleffigia extends ModelBase {
+		private final ModelRenderer coelophysis;
+		private final ModelRenderer head;
+		private final ModelRenderer cube_r3;
+		private final ModelRenderer neck;
+		private final ModelRenderer cube_r5;
+		private final ModelRenderer cube_r5_r1;
+		private final ModelRenderer leftleg;
+		private final ModelRenderer cube_r6;
+		private final ModelRenderer cube_r7;
+		private final ModelRenderer rightarm;
+		private final ModelRenderer cube_r10;
+		private final ModelRenderer leftarm;
+		private final ModelRenderer cube_r13;
+		private final ModelRenderer torso;
+		private final ModelRenderer tail;
+		private final ModelRenderer rightleg;
+		private final ModelRenderer cube_r14;
+		private final ModelRenderer cube_r15;
+
+		public Modeleffigia() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			coelophysis = new ModelRenderer(this);
+			coelophysis.func_78793_a(0.0F, 24.0F, 0.0F);
+
+			head = new ModelRenderer(this);
+			head.func_78793_a(1.375F, -11.5F, -5.0F);
+			coelophysis.func_78792_a(head);
+			head.field_78804_l.add(new ModelBox(head, 24, 17, -0.875F, -3.5F, -9.0F, 2, 2, 4, 0.0F, false));
+
+			cube_r3 = new ModelRenderer(this);
+			cube_r3.func_78793_a(0.125F, -1.2258F, -2.3586F);
+			head.func_78792_a(cube_r3);
+			setRotationAngle(cube_r3, 0.0436F, 0.0F, 0.0F);
+			cube_r3.field_78804_l.add(new ModelBox(cube_r3, 0, 25, -1.0F, -0.5436F, -6.4991F, 2, 1, 4, 0.0F, false));
+
+			neck = new ModelRenderer(this);
+			neck.func_78793_a(0.125F, 0.5F, 0.5F);
+			head.func_78792_a(neck);
+
+			cube_r5 = new ModelRenderer(this);
+			cube_r5.func_78793_a(1.0F, 2.0F, -0.5F);
+			neck.func_78792_a(cube_r5);
+			setRotationAngle(cube_r5, -0.48F, 0.0F, 0.0F);
+
+			cube_r5_r1 = new ModelRenderer(this);
+			cube_r5_r1.func_78793_a(-2.5F, 9.0F, 5.0F);
+			cube_r5.func_78792_a(cube_r5_r1);
+			setRotationAngle(cube_r5_r1, 0.1745F, 0.0F, 0.0F);
+			cube_r5_r1.field_78804_l.add(new ModelBox(cube_r5_r1, 12, 17, 0.5F, -12.9022F, -10.1389F, 2, 2, 8, 0.0F, false));
+
+			leftleg = new ModelRenderer(this);
+			leftleg.func_78793_a(5.0F, -7.0F, 2.0F);
+			coelophysis.func_78792_a(leftleg);
+			leftleg.field_78804_l.add(new ModelBox(leftleg, 26, 27, -7.0F, -2.0F, 0.0F, 1, 3, 3, 0.0F, false));
+
+			cube_r6 = new ModelRenderer(this);
+			cube_r6.func_78793_a(-6.5F, 5.0F, 0.75F);
+			leftleg.func_78792_a(cube_r6);
+			setRotationAngle(cube_r6, -1.5708F, 0.0F, 0.0F);
+			cube_r6.field_78804_l.add(new ModelBox(cube_r6, 14, 15, -1.0F, 0.0F, 1.0F, 2, 4, 1, 0.0F, false));
+
+			cube_r7 = new ModelRenderer(this);
+			cube_r7.func_78793_a(-6.0F, 0.25F, 0.25F);
+			leftleg.func_78792_a(cube_r7);
+			setRotationAngle(cube_r7, -0.3054F, 0.0F, 0.0F);
+			cube_r7.field_78804_l.add(new ModelBox(cube_r7, 12, 27, -1.0F, -1.0F, 0.0F, 1, 7, 2, 0.0F, false));
+
+			rightarm = new ModelRenderer(this);
+			rightarm.func_78793_a(5.0F, -7.0F, 2.0F);
+			coelophysis.func_78792_a(rightarm);
+			rightarm.field_78804_l.add(new ModelBox(rightarm, 20, 3, -1.0F, -2.0F, -4.5F, 1, 2, 1, 0.0F, false));
+
+			cube_r10 = new ModelRenderer(this);
+			cube_r10.func_78793_a(0.0F, 1.0F, -7.0F);
+			rightarm.func_78792_a(cube_r10);
+			setRotationAngle(cube_r10, -0.6109F, 0.0F, 0.0F);
+			cube_r10.field_78804_l.add(new ModelBox(cube_r10, 6, 5, -1.0F, -3.0F, 1.0F, 1, 4, 1, 0.0F, false));
+
+			leftarm = new ModelRenderer(this);
+			leftarm.func_78793_a(0.0F, 0.0F, 0.0F);
+			coelophysis.func_78792_a(leftarm);
+			leftarm.field_78804_l.add(new ModelBox(leftarm, 20, 0, -2.0F, -9.0F, -2.5F, 1, 2, 1, 0.0F, false));
+
+			cube_r13 = new ModelRenderer(this);
+			cube_r13.func_78793_a(-1.0F, -6.0F, -5.0F);
+			leftarm.func_78792_a(cube_r13);
+			setRotationAngle(cube_r13, -0.6109F, 0.0F, 0.0F);
+			cube_r13.field_78804_l.add(new ModelBox(cube_r13, 6, 0, -1.0F, -3.0F, 1.0F, 1, 4, 1, 0.0F, false));
+
+			torso = new ModelRenderer(this);
+			torso.func_78793_a(0.0F, 0.0F, 0.0F);
+			coelophysis.func_78792_a(torso);
+			torso.field_78804_l.add(new ModelBox(torso, 0, 0, -1.0F, -12.0F, -5.0F, 5, 5, 10, 0.0F, false));
+
+			tail = new ModelRenderer(this);
+			tail.func_78793_a(0.0F, 0.0F, 0.0F);
+			coelophysis.func_78792_a(tail);
+			tail.field_78804_l.add(new ModelBox(tail, 0, 15, -0.5F, -11.5F, 5.0F, 4, 4, 6, 0.0F, false));
+			tail.field_78804_l.add(new ModelBox(tail, 20, 0, 0.0F, -11.25F, 11.0F, 3, 3, 6, 0.0F, false));
+			tail.field_78804_l.add(new ModelBox(tail, 24, 9, 0.5F, -10.75F, 17.0F, 2, 2, 6, 0.0F, false));
+
+			rightleg = new ModelRenderer(this);
+			rightleg.func_78793_a(5.0F, -7.0F, 2.0F);
+			coelophysis.func_78792_a(rightleg);
+			rightleg.field_78804_l.add(new ModelBox(rightleg, 18, 27, -1.0F, -2.0F, 0.0F, 1, 3, 3, 0.0F, false));
+
+			cube_r14 = new ModelRenderer(this);
+			cube_r14.func_78793_a(-0.5F, 5.0F, 0.75F);
+			rightleg.func_78792_a(cube_r14);
+			setRotationAngle(cube_r14, -1.5708F, 0.0F, 0.0F);
+			cube_r14.field_78804_l.add(new ModelBox(cube_r14, 0, 15, -1.0F, 0.0F, 1.0F, 2, 4, 1, 0.0F, false));
+
+			cube_r15 = new ModelRenderer(this);
+			cube_r15.func_78793_a(0.0F, 0.25F, 0.25F);
+			rightleg.func_78792_a(cube_r15);
+			setRotationAngle(cube_r15, -0.3054F, 0.0F, 0.0F);
+			cube_r15.field_78804_l.add(new ModelBox(cube_r15, 0, 0, -1.0F, -1.0F, 0.0F, 1, 7, 2, 0.0F, false));
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			coelophysis.func_78785_a(f5);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * -1 * f1;
+			this.head.field_78796_g = f3 / (180f / (float) Math.PI);
+			this.head.field_78795_f = f4 / (180f / (float) Math.PI);
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * 1 * f1;
+		}
+	}
 }

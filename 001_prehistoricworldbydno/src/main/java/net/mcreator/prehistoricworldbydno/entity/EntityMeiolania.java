@@ -299,4 +299,101 @@ public class EntityMeiolania extends ElementsPrehistoricworldbydnoMod.ModElement
 			this.leftleg2.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * -1.0F * f1;
 		}
 	}
+
+	public static class Modelcustom_model extends ModelBase {
+		private final ModelRenderer body;
+		private final ModelRenderer body_rotation;
+		private final ModelRenderer Tail;
+		private final ModelRenderer head;
+		private final ModelRenderer leg1;
+		private final ModelRenderer leg2;
+		private final ModelRenderer leg3;
+		private final ModelRenderer leg4;
+		private final ModelRenderer body2;
+		private final ModelRenderer body2_rotation;
+
+		public Modelcustom_model() {
+			field_78090_t = 128;
+			field_78089_u = 128;
+
+			body = new ModelRenderer(this);
+			body.func_78793_a(0.0F, 11.0F, -10.0F);
+
+
+			body_rotation = new ModelRenderer(this);
+			body_rotation.func_78793_a(0.0F, 0.0F, 0.0F);
+			body.func_78792_a(body_rotation);
+			setRotationAngle(body_rotation, 1.5708F, 0.0F, 0.0F);
+			body_rotation.field_78804_l.add(new ModelBox(body_rotation, 0, 0, -6.5F, 2.0F, -10.0F, 13, 18, 7, 0.0F, false));
+			body_rotation.field_78804_l.add(new ModelBox(body_rotation, 0, 25, -5.5F, 3.0F, -13.0F, 11, 17, 3, 0.0F, false));
+
+			Tail = new ModelRenderer(this);
+			Tail.func_78793_a(6.3F, 0.2F, 6.0F);
+			body.func_78792_a(Tail);
+			Tail.field_78804_l.add(new ModelBox(Tail, 28, 13, -6.8795F, 9.807F, 13.0F, 2, 2, 12, 0.0F, false));
+			Tail.field_78804_l.add(new ModelBox(Tail, 0, 53, -7.3795F, 8.807F, 24.0F, 3, 4, 5, 0.0F, false));
+
+			head = new ModelRenderer(this);
+			head.func_78793_a(0.0F, 19.0F, -11.5F);
+			setRotationAngle(head, -0.0436F, 0.0F, 0.0F);
+			head.field_78804_l.add(new ModelBox(head, 40, 0, -3.0F, 0.0F, -3.0F, 6, 5, 6, 0.0F, false));
+			head.field_78804_l.add(new ModelBox(head, 0, 3, -3.0F, -2.0F, 0.0F, 1, 2, 1, 0.0F, false));
+			head.field_78804_l.add(new ModelBox(head, 0, 0, 2.0F, -2.0F, 0.0F, 1, 2, 1, 0.0F, false));
+			head.field_78804_l.add(new ModelBox(head, 44, 19, -2.0F, 1.8227F, 2.1271F, 4, 3, 3, 0.0F, false));
+
+			leg1 = new ModelRenderer(this);
+			leg1.func_78793_a(-7.5F, 13.0F, 11.0F);
+			setRotationAngle(leg1, 0.0F, 0.0F, -1.5708F);
+			leg1.field_78804_l.add(new ModelBox(leg1, 24, 46, -14.7253F, 0.0173F, -4.0F, 7, 3, 4, 0.0F, false));
+
+			leg2 = new ModelRenderer(this);
+			leg2.func_78793_a(6.5F, 14.0F, 10.0F);
+			setRotationAngle(leg2, 0.0F, 0.0F, 1.5708F);
+			leg2.field_78804_l.add(new ModelBox(leg2, 46, 46, 7.0478F, -0.9807F, -3.0F, 7, 3, 4, 0.0F, false));
+
+			leg3 = new ModelRenderer(this);
+			leg3.func_78793_a(5.0F, 21.0F, -4.0F);
+			setRotationAngle(leg3, 0.0F, 0.0F, -1.5708F);
+			leg3.field_78804_l.add(new ModelBox(leg3, 44, 11, -6.2253F, -12.9827F, -2.0F, 7, 3, 5, 0.0F, false));
+
+			leg4 = new ModelRenderer(this);
+			leg4.func_78793_a(6.3F, 11.2F, -4.0F);
+			setRotationAngle(leg4, 0.0F, 0.0F, 1.5882F);
+			leg4.field_78804_l.add(new ModelBox(leg4, 0, 45, 9.2478F, -2.1807F, -2.0F, 7, 3, 5, 0.0F, false));
+
+			body2 = new ModelRenderer(this);
+			body2.func_78793_a(0.0F, 11.0F, -10.0F);
+
+
+			body2_rotation = new ModelRenderer(this);
+			body2_rotation.func_78793_a(0.0F, 0.0F, 0.0F);
+			body2.func_78792_a(body2_rotation);
+			setRotationAngle(body2_rotation, 1.5708F, 0.0F, 0.0F);
+			body2_rotation.field_78804_l.add(new ModelBox(body2_rotation, 28, 28, -6.5F, 3.0F, -14.0F, 12, 17, 1, 0.0F, false));
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			body.func_78785_a(f5);
+			head.func_78785_a(f5);
+			leg1.func_78785_a(f5);
+			leg2.func_78785_a(f5);
+			leg3.func_78785_a(f5);
+			leg4.func_78785_a(f5);
+			body2.func_78785_a(f5);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+		}
+	}
 }

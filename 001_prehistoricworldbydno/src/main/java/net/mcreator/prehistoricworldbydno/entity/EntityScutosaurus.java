@@ -288,4 +288,163 @@ public class EntityScutosaurus extends ElementsPrehistoricworldbydnoMod.ModEleme
 			this.Rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1 * limbSwingAmount;
 		}
 	}
+
+	public static class Modelscuto_model extends ModelBase {
+		private final ModelRenderer Scutosaurus;
+		private final ModelRenderer torso;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer cube_r2;
+		private final ModelRenderer tail;
+		private final ModelRenderer cube_r3;
+		private final ModelRenderer cube_r4;
+		private final ModelRenderer cube_r5;
+		private final ModelRenderer arm2;
+		private final ModelRenderer arm1;
+		private final ModelRenderer leg2;
+		private final ModelRenderer leg1;
+		private final ModelRenderer headandneck;
+		private final ModelRenderer cube_r6;
+		private final ModelRenderer topjaw;
+		private final ModelRenderer cube_r7;
+		private final ModelRenderer cube_r8;
+		private final ModelRenderer cube_r9;
+		private final ModelRenderer bottomjaw;
+		private final ModelRenderer cube_r10;
+
+		public Modelscuto_model() {
+			field_78090_t = 48;
+			field_78089_u = 48;
+
+			Scutosaurus = new ModelRenderer(this);
+			Scutosaurus.func_78793_a(3.0F, 13.0F, 0.0F);
+
+			torso = new ModelRenderer(this);
+			torso.func_78793_a(-6.0F, 4.0F, -7.0F);
+			Scutosaurus.func_78792_a(torso);
+
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(6.0F, -4.0F, 7.0F);
+			torso.func_78792_a(cube_r1);
+			setRotationAngle(cube_r1, -0.2618F, 0.0F, 0.0F);
+			cube_r1.field_78804_l.add(new ModelBox(cube_r1, 0, 9, -1.0F, -1.0F, -7.0F, 0, 1, 12, 0.0F, false));
+			cube_r1.field_78804_l.add(new ModelBox(cube_r1, 0, 7, -3.5F, -1.0F, -7.0F, 0, 1, 12, 0.0F, false));
+			cube_r1.field_78804_l.add(new ModelBox(cube_r1, 0, 8, -6.0F, -1.0F, -7.0F, 0, 1, 12, 0.0F, false));
+
+			cube_r2 = new ModelRenderer(this);
+			cube_r2.func_78793_a(0.0F, 0.0F, 0.0F);
+			torso.func_78792_a(cube_r2);
+			setRotationAngle(cube_r2, -0.2618F, 0.0F, 0.0F);
+			cube_r2.field_78804_l.add(new ModelBox(cube_r2, 0, 0, -1.0F, -6.0F, -1.0F, 7, 7, 12, 0.0F, false));
+
+			tail = new ModelRenderer(this);
+			tail.func_78793_a(-6.0F, 4.0F, -7.0F);
+			Scutosaurus.func_78792_a(tail);
+
+			cube_r3 = new ModelRenderer(this);
+			cube_r3.func_78793_a(2.0F, 2.75F, 15.0F);
+			tail.func_78792_a(cube_r3);
+			setRotationAngle(cube_r3, -0.3927F, 0.0F, 0.0F);
+			cube_r3.field_78804_l.add(new ModelBox(cube_r3, 35, 36, -1.0F, -2.0F, 0.0F, 3, 2, 3, 0.0F, false));
+
+			cube_r4 = new ModelRenderer(this);
+			cube_r4.func_78793_a(1.5F, 2.5F, 13.0F);
+			tail.func_78792_a(cube_r4);
+			setRotationAngle(cube_r4, -0.3927F, 0.0F, 0.0F);
+			cube_r4.field_78804_l.add(new ModelBox(cube_r4, 26, 6, -1.0F, -3.0F, 0.0F, 4, 3, 3, 0.0F, false));
+
+			cube_r5 = new ModelRenderer(this);
+			cube_r5.func_78793_a(2.0F, 1.0F, 11.0F);
+			tail.func_78792_a(cube_r5);
+			setRotationAngle(cube_r5, -0.3927F, 0.0F, 0.0F);
+			cube_r5.field_78804_l.add(new ModelBox(cube_r5, 0, 22, -2.0F, -3.0F, -1.0F, 5, 4, 4, 0.0F, false));
+
+			arm2 = new ModelRenderer(this);
+			arm2.func_78793_a(-7.0F, 4.0F, -5.5F);
+			Scutosaurus.func_78792_a(arm2);
+			arm2.field_78804_l.add(new ModelBox(arm2, 0, 0, -1.0F, -1.0F, -1.5F, 2, 8, 3, 0.0F, false));
+
+			arm1 = new ModelRenderer(this);
+			arm1.func_78793_a(0.0F, 4.0F, -5.5F);
+			Scutosaurus.func_78792_a(arm1);
+			arm1.field_78804_l.add(new ModelBox(arm1, 28, 28, -1.0F, -1.0F, -1.5F, 2, 8, 3, 0.0F, false));
+
+			leg2 = new ModelRenderer(this);
+			leg2.func_78793_a(-7.0F, 8.0F, 2.5F);
+			Scutosaurus.func_78792_a(leg2);
+			leg2.field_78804_l.add(new ModelBox(leg2, 10, 35, -1.0F, -3.0F, -1.5F, 2, 6, 3, 0.0F, false));
+
+			leg1 = new ModelRenderer(this);
+			leg1.func_78793_a(0.0F, 8.0F, 2.5F);
+			Scutosaurus.func_78792_a(leg1);
+			leg1.field_78804_l.add(new ModelBox(leg1, 0, 30, -1.0F, -3.0F, -1.5F, 2, 6, 3, 0.0F, false));
+
+			headandneck = new ModelRenderer(this);
+			headandneck.func_78793_a(0.0F, 0.0F, 0.0F);
+			Scutosaurus.func_78792_a(headandneck);
+
+			cube_r6 = new ModelRenderer(this);
+			cube_r6.func_78793_a(-2.75F, 1.25F, -7.75F);
+			headandneck.func_78792_a(cube_r6);
+			setRotationAngle(cube_r6, 0.9599F, 0.0F, 0.0F);
+			cube_r6.field_78804_l.add(new ModelBox(cube_r6, 14, 27, -2.0F, -3.0F, -1.0F, 3, 4, 4, 0.0F, false));
+
+			topjaw = new ModelRenderer(this);
+			topjaw.func_78793_a(-2.5F, -0.7F, -10.3333F);
+			headandneck.func_78792_a(topjaw);
+
+			cube_r7 = new ModelRenderer(this);
+			cube_r7.func_78793_a(-2.25F, 0.85F, 0.0833F);
+			topjaw.func_78792_a(cube_r7);
+			setRotationAngle(cube_r7, 0.0F, -2.8798F, -0.829F);
+			cube_r7.field_78804_l.add(new ModelBox(cube_r7, 32, 19, -1.0F, -1.0F, -2.0F, 4, 1, 3, 0.0F, false));
+
+			cube_r8 = new ModelRenderer(this);
+			cube_r8.func_78793_a(1.0F, 0.95F, 1.0833F);
+			topjaw.func_78792_a(cube_r8);
+			setRotationAngle(cube_r8, 0.0436F, -0.1745F, 0.6981F);
+			cube_r8.field_78804_l.add(new ModelBox(cube_r8, 34, 24, -1.0F, -1.0F, -2.0F, 4, 1, 3, 0.0F, false));
+
+			cube_r9 = new ModelRenderer(this);
+			cube_r9.func_78793_a(-0.75F, -0.3F, 1.3333F);
+			topjaw.func_78792_a(cube_r9);
+			setRotationAngle(cube_r9, 0.0436F, 0.0F, 0.0F);
+			cube_r9.field_78804_l.add(new ModelBox(cube_r9, 19, 19, -2.0F, -2.0F, -4.0F, 4, 3, 5, 0.0F, false));
+
+			bottomjaw = new ModelRenderer(this);
+			bottomjaw.func_78793_a(-3.5F, 1.1667F, -10.6667F);
+			headandneck.func_78792_a(bottomjaw);
+			setRotationAngle(bottomjaw, 0.0873F, 0.0F, 0.0F);
+			bottomjaw.field_78804_l.add(new ModelBox(bottomjaw, 0, 0, 1.0F, -0.1667F, -0.8333F, 0, 1, 1, 0.0F, false));
+			bottomjaw.field_78804_l.add(new ModelBox(bottomjaw, 0, 1, -1.25F, -0.1667F, -0.8333F, 0, 1, 1, 0.0F, false));
+
+			cube_r10 = new ModelRenderer(this);
+			cube_r10.func_78793_a(0.25F, 0.8333F, 2.1667F);
+			bottomjaw.func_78792_a(cube_r10);
+			setRotationAngle(cube_r10, 0.0436F, 0.0F, 0.0F);
+			cube_r10.field_78804_l.add(new ModelBox(cube_r10, 26, 0, -2.0F, -2.0F, -4.0F, 4, 1, 5, 0.0F, false));
+		}
+
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scale) {
+			Scutosaurus.func_78785_a(scale);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+
+			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * 1.0f * f1;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * 1.0f * f1;
+
+			this.arm1.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.arm2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+
+		}
+	}
 }

@@ -309,4 +309,188 @@ protected void func_110147_ax() {
 			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 		}
 	}
+
+	public static class Modelutahraptor extends ModelBase {
+		private final ModelRenderer utahraptor;
+		private final ModelRenderer utahraptor_r1;
+		private final ModelRenderer utahraptor_r2;
+		private final ModelRenderer utahraptor_r3;
+		private final ModelRenderer utahraptor_r4;
+		private final ModelRenderer utahraptor_r5;
+		private final ModelRenderer neck;
+		private final ModelRenderer arm;
+		private final ModelRenderer arm2;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer leg;
+		private final ModelRenderer bone;
+		private final ModelRenderer foot;
+		private final ModelRenderer toeclaw;
+		private final ModelRenderer leg2;
+		private final ModelRenderer bone2;
+		private final ModelRenderer foot2;
+		private final ModelRenderer toeclaw2;
+		private final ModelRenderer head;
+		private final ModelRenderer topjaw;
+		private final ModelRenderer bottomjaw;
+
+		public Modelutahraptor() {
+			field_78090_t = 128;
+			field_78089_u = 128;
+
+			utahraptor = new ModelRenderer(this);
+			utahraptor.func_78793_a(1.0F, -1.5F, -14.75F);
+			utahraptor.field_78804_l.add(new ModelBox(utahraptor, 0, 0, -5.0F, -6.25F, 0.75F, 9, 13, 23, 0.0F, false));
+			utahraptor.field_78804_l.add(new ModelBox(utahraptor, 38, 38, -4.5F, -5.25F, 23.75F, 8, 11, 16, 0.0F, false));
+			utahraptor.field_78804_l.add(new ModelBox(utahraptor, 0, 49, -4.0F, -3.75F, 39.75F, 7, 8, 16, 0.0F, false));
+			utahraptor.field_78804_l.add(new ModelBox(utahraptor, 41, 0, -3.0F, -3.25F, 55.5F, 5, 7, 16, 0.0F, false));
+			utahraptor.field_78804_l.add(new ModelBox(utahraptor, 30, 65, -2.75F, -1.75F, 71.75F, 4, 5, 16, 0.0F, false));
+			utahraptor.field_78804_l.add(new ModelBox(utahraptor, 67, 7, -2.25F, -1.0F, 87.5F, 3, 4, 16, 0.0F, false));
+
+			utahraptor_r1 = new ModelRenderer(this);
+			utahraptor_r1.func_78793_a(-8.0F, 1.0F, 103.0F);
+			utahraptor.func_78792_a(utahraptor_r1);
+			setRotationAngle(utahraptor_r1, 1.5272F, 0.0873F, 1.5272F);
+			utahraptor_r1.field_78804_l.add(new ModelBox(utahraptor_r1, 86, 21, 1.0F, -11.0F, 0.0F, 0, 11, 6, 0.0F, false));
+
+			utahraptor_r2 = new ModelRenderer(this);
+			utahraptor_r2.func_78793_a(3.0F, 1.0F, 92.0F);
+			utahraptor.func_78792_a(utahraptor_r2);
+			setRotationAngle(utahraptor_r2, 1.5272F, 0.0873F, 1.5272F);
+			utahraptor_r2.field_78804_l.add(new ModelBox(utahraptor_r2, 0, 0, 1.0F, -11.0F, -3.0F, 0, 12, 9, 0.0F, false));
+
+			utahraptor_r3 = new ModelRenderer(this);
+			utahraptor_r3.func_78793_a(-8.0F, 1.0F, 92.0F);
+			utahraptor.func_78792_a(utahraptor_r3);
+			setRotationAngle(utahraptor_r3, 1.5272F, 0.0873F, 1.5272F);
+			utahraptor_r3.field_78804_l.add(new ModelBox(utahraptor_r3, 54, 56, 1.0F, -11.0F, -3.0F, 0, 12, 9, 0.0F, false));
+
+			utahraptor_r4 = new ModelRenderer(this);
+			utahraptor_r4.func_78793_a(-8.0F, 1.0F, 82.0F);
+			utahraptor.func_78792_a(utahraptor_r4);
+			setRotationAngle(utahraptor_r4, 1.5272F, 0.0873F, 1.5272F);
+			utahraptor_r4.field_78804_l.add(new ModelBox(utahraptor_r4, 0, 9, 1.0F, -11.0F, -7.0F, 0, 12, 27, 0.0F, false));
+
+			utahraptor_r5 = new ModelRenderer(this);
+			utahraptor_r5.func_78793_a(0.0F, 1.0F, 103.0F);
+			utahraptor.func_78792_a(utahraptor_r5);
+			setRotationAngle(utahraptor_r5, 1.5272F, 0.0873F, 1.5272F);
+			utahraptor_r5.field_78804_l.add(new ModelBox(utahraptor_r5, 86, 86, 1.0F, -11.0F, 0.0F, 0, 11, 6, 0.0F, false));
+
+			neck = new ModelRenderer(this);
+			neck.func_78793_a(0.0F, 0.0F, 0.0F);
+			utahraptor.func_78792_a(neck);
+			setRotationAngle(neck, 0.7854F, 0.0F, 0.0F);
+			neck.field_78804_l.add(new ModelBox(neck, 41, 0, -2.0F, -10.1213F, 1.1213F, 3, 10, 5, 0.0F, false));
+
+			arm = new ModelRenderer(this);
+			arm.func_78793_a(6.0F, 4.0F, 6.0F);
+			utahraptor.func_78792_a(arm);
+			arm.field_78804_l.add(new ModelBox(arm, 86, 69, -2.0F, -1.0F, -3.0F, 2, 8, 3, 0.0F, false));
+			arm.field_78804_l.add(new ModelBox(arm, 30, 73, -3.0F, -5.0F, -3.0F, 3, 4, 3, 0.0F, false));
+			arm.field_78804_l.add(new ModelBox(arm, 18, 0, 0.0F, 6.5F, -2.75F, 0, 3, 1, 0.0F, false));
+			arm.field_78804_l.add(new ModelBox(arm, 18, 18, 0.0F, 6.5F, -1.5F, 0, 3, 1, 0.0F, false));
+			arm.field_78804_l.add(new ModelBox(arm, 6, 0, 0.0F, 5.5F, -0.75F, 0, 3, 1, 0.0F, false));
+			arm.field_78804_l.add(new ModelBox(arm, 0, 41, 0.0F, -5.0F, 0.0F, 0, 12, 7, 0.0F, false));
+
+			arm2 = new ModelRenderer(this);
+			arm2.func_78793_a(-7.0F, 4.0F, 3.0F);
+			utahraptor.func_78792_a(arm2);
+			setRotationAngle(arm2, -3.1416F, 0.0436F, 3.1416F);
+			arm2.field_78804_l.add(new ModelBox(arm2, 67, 0, -2.0F, -1.0F, -3.0F, 2, 8, 3, 0.0F, false));
+			arm2.field_78804_l.add(new ModelBox(arm2, 18, 73, -2.999F, -5.0F, -2.9564F, 3, 4, 3, 0.0F, false));
+			arm2.field_78804_l.add(new ModelBox(arm2, 4, 0, 0.0654F, 6.5F, -1.2514F, 0, 3, 1, 0.0F, false));
+			arm2.field_78804_l.add(new ModelBox(arm2, 2, 0, -0.0436F, 6.5F, -2.499F, 0, 3, 1, 0.0F, false));
+			arm2.field_78804_l.add(new ModelBox(arm2, 0, 0, -0.109F, 5.5F, -3.2476F, 0, 3, 1, 0.0F, false));
+
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(-1.0F, 7.0F, 3.0F);
+			arm2.func_78792_a(cube_r1);
+			setRotationAngle(cube_r1, 0.0F, 3.1416F, 0.0F);
+			cube_r1.field_78804_l.add(new ModelBox(cube_r1, 58, 86, 0.2625F, -10.9998F, 6.0379F, 0, 11, 7, 0.0F, false));
+
+			leg = new ModelRenderer(this);
+			leg.func_78793_a(6.0F, 0.0F, 21.75F);
+			utahraptor.func_78792_a(leg);
+			setRotationAngle(leg, -0.2182F, 0.0F, 0.0F);
+			leg.field_78804_l.add(new ModelBox(leg, 70, 72, -3.0F, 8.4644F, -2.6753F, 3, 16, 5, 0.0F, false));
+
+			bone = new ModelRenderer(this);
+			bone.func_78793_a(-2.0F, 0.4329F, -1.9526F);
+			leg.func_78792_a(bone);
+			setRotationAngle(bone, 0.3927F, 0.0F, 0.0F);
+			bone.field_78804_l.add(new ModelBox(bone, 40, 86, -1.0F, -1.0F, -4.0F, 3, 10, 6, 0.0F, false));
+
+			foot = new ModelRenderer(this);
+			foot.func_78793_a(-2.0F, -1.2014F, -10.8578F);
+			leg.func_78792_a(foot);
+			setRotationAngle(foot, 0.2182F, 0.0F, 0.0F);
+			foot.field_78804_l.add(new ModelBox(foot, 78, 40, -2.0F, 26.8514F, -0.7738F, 5, 2, 8, 0.0F, false));
+
+			toeclaw = new ModelRenderer(this);
+			toeclaw.func_78793_a(0.0F, 0.0F, 0.0F);
+			foot.func_78792_a(toeclaw);
+			toeclaw.field_78804_l.add(new ModelBox(toeclaw, 14, 3, 2.0F, 25.0F, 1.0F, 0, 3, 2, 0.0F, false));
+			toeclaw.field_78804_l.add(new ModelBox(toeclaw, 0, 2, 2.0F, 23.0F, -1.0F, 0, 2, 4, 0.0F, false));
+
+			leg2 = new ModelRenderer(this);
+			leg2.func_78793_a(-5.5F, 0.0F, 21.0F);
+			utahraptor.func_78792_a(leg2);
+			setRotationAngle(leg2, -0.2182F, 0.0F, 0.0F);
+			leg2.field_78804_l.add(new ModelBox(leg2, 70, 27, -2.0F, 8.4644F, -2.6753F, 3, 16, 5, 0.0F, false));
+
+			bone2 = new ModelRenderer(this);
+			bone2.func_78793_a(0.0F, 0.4329F, -1.9526F);
+			leg2.func_78792_a(bone2);
+			setRotationAngle(bone2, 0.3927F, 0.0F, 0.0F);
+			bone2.field_78804_l.add(new ModelBox(bone2, 22, 86, -2.0F, -1.0F, -4.0F, 3, 10, 6, 0.0F, false));
+
+			foot2 = new ModelRenderer(this);
+			foot2.func_78793_a(-2.0F, -1.2014F, -10.8578F);
+			leg2.func_78792_a(foot2);
+			setRotationAngle(foot2, 0.2182F, 0.0F, 0.0F);
+			foot2.field_78804_l.add(new ModelBox(foot2, 0, 73, -1.0F, 26.8514F, -0.7738F, 5, 2, 8, 0.0F, false));
+
+			toeclaw2 = new ModelRenderer(this);
+			toeclaw2.func_78793_a(6.5F, 28.7014F, 4.6078F);
+			foot2.func_78792_a(toeclaw2);
+			toeclaw2.field_78804_l.add(new ModelBox(toeclaw2, 0, 0, -6.25F, -6.7014F, -5.6078F, 0, 2, 4, 0.0F, false));
+			toeclaw2.field_78804_l.add(new ModelBox(toeclaw2, 14, 0, -6.25F, -4.7014F, -3.6078F, 0, 3, 2, 0.0F, false));
+
+			head = new ModelRenderer(this);
+			head.func_78793_a(-0.75F, -7.0F, -2.1875F);
+			utahraptor.func_78792_a(head);
+			head.field_78804_l.add(new ModelBox(head, 0, 83, -2.25F, -4.5F, -6.0625F, 5, 6, 6, 0.0F, false));
+
+			topjaw = new ModelRenderer(this);
+			topjaw.func_78793_a(-0.25F, -1.0F, -6.8125F);
+			head.func_78792_a(topjaw);
+			topjaw.field_78804_l.add(new ModelBox(topjaw, 78, 57, -1.0F, -3.0F, -7.0F, 3, 4, 8, 0.0F, false));
+
+			bottomjaw = new ModelRenderer(this);
+			bottomjaw.func_78793_a(-0.25F, -1.0F, -6.8125F);
+			head.func_78792_a(bottomjaw);
+			bottomjaw.field_78804_l.add(new ModelBox(bottomjaw, 0, 0, -1.0F, 0.8F, -6.0F, 3, 1, 8, 0.0F, false));
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			utahraptor.func_78785_a(f5);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+			this.leg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.head.field_78796_g = (f3 / (180f / (float) Math.PI));
+			this.head.field_78795_f = (f4 / (180f / (float) Math.PI));
+
+			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+		}
+	}
 }
