@@ -7,6 +7,9 @@ import java.util.Map;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
@@ -90,5 +93,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public IBlockState func_176203_a(int meta) {
 		return states.computeIfAbsent(meta, m -> new IBlockState.Impl(this, m));
+	}
+
+	/** An entity touches this block; nothing for a plain block. */
+	public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
 	}
 }

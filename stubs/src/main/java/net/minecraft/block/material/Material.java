@@ -6,4 +6,5 @@ public class Material {
 	public static final Material field_151576_e = new Material();
 	public static final Material field_151573_f = new Material();
 	public static final Material field_151595_p = new Material();
+	public static final Material field_151567_E = new Material();
 }

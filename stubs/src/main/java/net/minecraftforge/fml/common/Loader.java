@@ -24,6 +24,7 @@ import java.util.stream.Stream;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
@@ -196,7 +197,7 @@ public class Loader {
 		return path.substring(0, path.length() - ".class".length()).replace('/', '.');
 	}
 
-	/** The stand-in game's start: loads the mods on the class path and prints each registry. */
+	/** The stand-in game's start: loads the mods on the class path and prints each registry, then the dimensions. */
 	public static void main(String[] args) throws Exception {
 		instance().loadMods();
 		for (IForgeRegistry<?> registry : registries()) {
@@ -204,5 +205,9 @@ public class Loader {
 			for (ResourceLocation name : registry.getKeys())
 				System.out.println("  " + name);
 		}
+		Integer[] dimensions = DimensionManager.getStaticDimensionIDs();
+		System.out.println("Dimensions: " + dimensions.length);
+		for (int id : dimensions)
+			System.out.println("  " + id + " " + DimensionManager.getProviderType(id).func_186065_b());
 	}
 }
