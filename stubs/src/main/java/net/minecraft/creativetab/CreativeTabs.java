@@ -26,19 +26,11 @@ public abstract class CreativeTabs {
 		this.field_78034_o = label;
 	}
 
-	public String func_78013_b() {
-		return field_78034_o;
-	}
-
 	public abstract ItemStack func_78016_d();
 
 	public CreativeTabs func_78025_a(String texture) {
 		this.field_78043_p = texture;
 		return this;
-	}
-
-	public String func_78015_f() {
-		return field_78043_p;
 	}
 
 	public boolean hasSearchBar() {

@@ -14,13 +14,12 @@ import net.minecraft.world.World;
 public abstract class Entity {
 	public World field_70170_p;
 	public double field_70165_t, field_70163_u, field_70161_v;
-	public double field_70169_q, field_70167_r, field_70166_s;
+	public double field_70169_q, field_70166_s;
 	public float field_70177_z, field_70125_A;
-	public float field_70126_B, field_70127_C;
+	public float field_70126_B;
 	public float field_70130_N = 0.6F, field_70131_O = 1.8F;
 	public float field_70138_W;
 	public int field_71093_bK;
-	public boolean field_70128_L;
 	protected boolean field_70178_ae;
 	private final List<Entity> field_184244_h = new ArrayList<>();
 	private Entity field_184239_as;
@@ -39,12 +38,6 @@ public abstract class Entity {
 		this.field_70125_A = pitch % 360.0F;
 	}
 
-	public void func_70107_b(double x, double y, double z) {
-		this.field_70165_t = x;
-		this.field_70163_u = y;
-		this.field_70161_v = z;
-	}
-
 	public AxisAlignedBB func_174813_aQ() {
 		double half = field_70130_N / 2.0F;
 		return new AxisAlignedBB(field_70165_t - half, field_70163_u, field_70161_v - half, field_70165_t + half, field_70163_u + field_70131_O,
@@ -55,12 +48,8 @@ public abstract class Entity {
 		return field_70131_O * 0.85F;
 	}
 
-	public boolean func_70045_F() {
-		return field_70178_ae;
-	}
-
 	public boolean func_70097_a(DamageSource source, float amount) {
-		return !(field_70178_ae && source.func_76347_k());
+		return true;
 	}
 
 	/** What a player's interaction with this entity comes to; nothing for a plain entity. */
@@ -79,17 +68,6 @@ public abstract class Entity {
 		this.field_184239_as = other;
 		other.field_184244_h.add(this);
 		return true;
-	}
-
-	public void func_184210_p() {
-		if (field_184239_as != null) {
-			field_184239_as.field_184244_h.remove(this);
-			field_184239_as = null;
-		}
-	}
-
-	public Entity func_184187_bx() {
-		return field_184239_as;
 	}
 
 	public List<Entity> func_184188_bt() {

@@ -64,7 +64,7 @@ public abstract class EntityLivingBase extends Entity {
 		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
 	}
 
-	/** Takes the damage from its health, unless it is dead already or a fire-immune entity meets fire. */
+	/** Takes the damage from its health, unless it is dead already. */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (!super.func_70097_a(source, amount) || health <= 0.0F)

@@ -21,10 +21,6 @@ public class ItemFood extends Item {
 		return field_77854_c;
 	}
 
-	public boolean func_77845_h() {
-		return field_77856_bY;
-	}
-
 	public ItemFood func_77848_i() {
 		this.field_77852_bz = true;
 		return this;

@@ -22,16 +22,8 @@ public final class ItemStack {
 		return field_151002_e;
 	}
 
-	public int func_190916_E() {
-		return field_77994_a;
-	}
-
 	public int func_77952_i() {
 		return field_77991_e;
-	}
-
-	public boolean func_190926_b() {
-		return field_151002_e == null || field_77994_a <= 0;
 	}
 
 	/** Wears a damageable stack by amount; past its max damage the stack breaks (shrinks by one). */

@@ -16,10 +16,6 @@ public class ItemTool extends Item {
 		this.field_185065_c = attackSpeed;
 	}
 
-	public Item.ToolMaterial func_150913_i() {
-		return field_77862_b;
-	}
-
 	@Override
 	public int func_77619_b() {
 		return field_77862_b.func_77995_e();

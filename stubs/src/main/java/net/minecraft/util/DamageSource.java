@@ -4,26 +4,14 @@ package net.minecraft.util;
 import net.minecraft.entity.Entity;
 
 public class DamageSource {
-	public static final DamageSource field_76372_a = new DamageSource("inFire").func_76361_j();
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
 	public static final DamageSource field_76369_e = new DamageSource("drown");
 	public static final DamageSource field_76379_h = new DamageSource("fall");
-	public static final DamageSource field_76377_j = new DamageSource("generic");
 	public final String field_76373_n;
-	private boolean fireDamage;
 
 	public DamageSource(String damageType) {
 		this.field_76373_n = damageType;
-	}
-
-	protected DamageSource func_76361_j() {
-		this.fireDamage = true;
-		return this;
-	}
-
-	public boolean func_76347_k() {
-		return fireDamage;
 	}
 
 	public Entity func_76364_f() {
@@ -32,9 +20,5 @@ public class DamageSource {
 
 	public Entity func_76346_g() {
 		return null;
-	}
-
-	public String func_76355_l() {
-		return field_76373_n;
 	}
 }
