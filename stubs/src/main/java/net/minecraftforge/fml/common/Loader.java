@@ -50,11 +50,6 @@ public class Loader {
 		return activeModId;
 	}
 
-	/** The mods' @Mod instances, once loaded. */
-	public List<Object> getMods() {
-		return mods;
-	}
-
 	/** The registries, in the order the game fills them. */
 	public static List<IForgeRegistry<?>> registries() {
 		List<IForgeRegistry<?>> registries = new ArrayList<>();
