@@ -24,7 +24,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class PrehistoricworldbydnoMod {
 	public static final String MODID = "prehistoricworldbydno";
 	public static final String VERSION = "1.0.0";
-	@SidedProxy(clientSide = "net.mcreator.prehistoricworldbydno.ClientProxyPrehistoricworldbydnoMod")
+	@SidedProxy(clientSide = "net.mcreator.prehistoricworldbydno.ClientProxyPrehistoricworldbydnoMod", serverSide = "net.mcreator.prehistoricworldbydno.ServerProxyPrehistoricworldbydnoMod")
 	public static IProxyPrehistoricworldbydnoMod proxy;
 	@Mod.Instance(MODID)
 	public static PrehistoricworldbydnoMod instance;

@@ -29,6 +29,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemTool;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
@@ -44,8 +45,10 @@ public class LoadTest {
 	}
 
 	@Test
-	public void loadsElementsInSortOrderAndFillsRegistriesAndHolders() {
+	public void loadsElementsInSortOrderAndFillsRegistriesAndHolders() throws Exception {
 		assertTrue(PrehistoricworldbydnoMod.proxy instanceof ClientProxyPrehistoricworldbydnoMod);
+		SidedProxy sides = PrehistoricworldbydnoMod.class.getField("proxy").getAnnotation(SidedProxy.class);
+		assertTrue(Class.forName(sides.serverSide()).getConstructor().newInstance() instanceof IProxyPrehistoricworldbydnoMod);
 		List<ElementsPrehistoricworldbydnoMod.ModElement> elements = PrehistoricworldbydnoMod.instance.elements.getElements();
 		assertTrue(elements.stream().anyMatch(e -> e instanceof FuelHotMilk));
 		assertTrue(elements.stream().anyMatch(e -> e instanceof TabPrehistoricWorldFood));

@@ -73,6 +73,11 @@ public abstract class EntityLivingBase extends Entity {
 		return true;
 	}
 
+	/** Attacks the other entity at arm's length: a plain living entity deals no damage. */
+	public boolean func_70652_k(Entity entity) {
+		return false;
+	}
+
 	public ItemStack func_184586_b(EnumHand hand) {
 		return heldItems.get(hand);
 	}

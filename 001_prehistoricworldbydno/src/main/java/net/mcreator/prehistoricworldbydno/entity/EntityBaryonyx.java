@@ -98,7 +98,7 @@ public class EntityBaryonyx extends ElementsPrehistoricworldbydnoMod.ModElement 
 			this.field_70715_bh.func_75776_a(14, new EntityAINearestAttackableTarget(this, EntityMagyarosaurus.EntityCustom.class, true, true));
 			this.field_70715_bh.func_75776_a(15, new EntityAINearestAttackableTarget(this, EntityKoolasuchus.EntityCustom.class, true, true));
 			this.field_70715_bh.func_75776_a(16, new EntityAINearestAttackableTarget<>(this, EntityZombie.class, true, true));
-			this.field_70714_bg.func_75776_a(17, new EntityAIAttackMelee(this, (double) 0, false));
+			this.field_70714_bg.func_75776_a(17, new EntityAIAttackMelee(this, (double) 1.2, false));
 			this.field_70714_bg.func_75776_a(18, new EntityAIWander(this, 0.5));
 			this.field_70715_bh.func_75776_a(19, new EntityAIHurtByTarget(this, true, new Class[0]));
 			this.field_70714_bg.func_75776_a(20, new EntityAILookIdle(this));

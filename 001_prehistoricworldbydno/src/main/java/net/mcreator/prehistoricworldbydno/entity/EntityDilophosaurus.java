@@ -94,7 +94,7 @@ public class EntityDilophosaurus extends ElementsPrehistoricworldbydnoMod.ModEle
 			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, EntityUtahraptor.EntityCustom.class, true, true));
 			this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, EntityEffigia.EntityCustom.class, true, true));
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityZombie.class, true, true));
-			this.field_70714_bg.func_75776_a(11, new EntityAIAttackMelee(this, 0, false));
+			this.field_70714_bg.func_75776_a(11, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(12, new EntityAIWander(this, 0.5));
 			this.field_70715_bh.func_75776_a(13, new EntityAIHurtByTarget(this, true));
 			this.field_70714_bg.func_75776_a(14, new EntityAILookIdle(this));

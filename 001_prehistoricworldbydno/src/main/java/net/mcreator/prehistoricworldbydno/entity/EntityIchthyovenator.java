@@ -144,7 +144,7 @@ public class EntityIchthyovenator extends ElementsPrehistoricworldbydnoMod.ModEl
 
 			this.field_70715_bh.func_75776_a(13, new EntityAINearestAttackableTarget<>(this, EntityZombie.class, true, true));
 
-			this.field_70714_bg.func_75776_a(14, new EntityAIAttackMelee(this, 0, false));
+			this.field_70714_bg.func_75776_a(14, new EntityAIAttackMelee(this, 1.2, false));
 
 			this.field_70714_bg.func_75776_a(15, new EntityAIWander(this, 0.5));
 

@@ -108,7 +108,7 @@ public class EntityMegaraptor extends ElementsPrehistoricworldbydnoMod.ModElemen
 			this.field_70715_bh.func_75776_a(13,
 					new EntityAINearestAttackableTarget(this, EntityKoolasuchus.EntityCustom.class, true, true));
 			this.field_70715_bh.func_75776_a(14, new EntityAINearestAttackableTarget(this, EntityZombie.class, true, true));
-			this.field_70714_bg.func_75776_a(15, new EntityAIAttackMelee(this, 0, false));
+			this.field_70714_bg.func_75776_a(15, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(16, new EntityAIWander(this, 0.5));
 			this.field_70715_bh.func_75776_a(17, new EntityAIHurtByTarget(this, true, new Class[]{}));
 			this.field_70714_bg.func_75776_a(18, new EntityAILookIdle(this));

@@ -100,7 +100,7 @@ public class EntityOstafrickasaurus extends ElementsPrehistoricworldbydnoMod.Mod
 			this.field_70715_bh.func_75776_a(13, new EntityAINearestAttackableTarget(this, net.mcreator.prehistoricworldbydno.entity.EntityMagyarosaurus.EntityCustom.class, (boolean) true, (boolean) true));
 			this.field_70715_bh.func_75776_a(14, new EntityAINearestAttackableTarget(this, net.mcreator.prehistoricworldbydno.entity.EntityKoolasuchus.EntityCustom.class, (boolean) true, (boolean) true));
 			this.field_70715_bh.func_75776_a(15, new EntityAINearestAttackableTarget(this, net.minecraft.entity.monster.EntityZombie.class, (boolean) true, (boolean) true));
-			this.field_70714_bg.func_75776_a(16, new EntityAIAttackMelee(this, 0, (boolean) false));
+			this.field_70714_bg.func_75776_a(16, new EntityAIAttackMelee(this, 1.2, (boolean) false));
 			this.field_70714_bg.func_75776_a(17, new EntityAIWander(this, 0.5));
 			this.field_70715_bh.func_75776_a(18, new EntityAIHurtByTarget(this, (boolean) true, new Class[0]));
 			this.field_70714_bg.func_75776_a(19, new EntityAILookIdle(this));

@@ -95,7 +95,7 @@ public class EntitySpinosaurus extends ElementsPrehistoricworldbydnoMod.ModEleme
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityMagyarosaurus.EntityCustom.class, true, true));
 			this.field_70715_bh.func_75776_a(11, new EntityAINearestAttackableTarget(this, EntityKoolasuchus.EntityCustom.class, true, true));
 			this.field_70715_bh.func_75776_a(12, new EntityAINearestAttackableTarget(this, EntityZombie.class, true, true));
-			this.field_70714_bg.func_75776_a(13, new EntityAIAttackMelee(this, (double) 0, false));
+			this.field_70714_bg.func_75776_a(13, new EntityAIAttackMelee(this, (double) 1.2, false));
 			this.field_70714_bg.func_75776_a(14, new EntityAIWander(this, 0.5));
 			this.field_70715_bh.func_75776_a(15, new EntityAIHurtByTarget(this, true, new Class[] {}));
 			this.field_70714_bg.func_75776_a(16, new EntityAILookIdle(this));

@@ -88,7 +88,7 @@ public class EntityUtahraptor extends ElementsPrehistoricworldbydnoMod.ModElemen
 			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, EntityConcavenator.EntityCustom.class, true, true) );
 			this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, EntityCoelophysis.EntityCustom.class, true, true) );
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityMagyarosaurus.EntityCustom.class, true, true) );
-			this.field_70714_bg.func_75776_a(11, new EntityAIAttackMelee(this, 0.0D, false) );
+			this.field_70714_bg.func_75776_a(11, new EntityAIAttackMelee(this, 1.2D, false) );
 			this.field_70714_bg.func_75776_a(12, new EntityAIWander(this, 0.5));
 			this.field_70715_bh.func_75776_a(13, new EntityAIHurtByTarget(this, true, new Class[0]));
 			this.field_70714_bg.func_75776_a(14, new EntityAILookIdle(this));

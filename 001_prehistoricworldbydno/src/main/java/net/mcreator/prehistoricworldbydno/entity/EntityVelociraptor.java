@@ -12,6 +12,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
@@ -98,6 +99,7 @@ public class EntityVelociraptor extends ElementsPrehistoricworldbydnoMod.ModElem
 			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, EntityPig.class, true, true));
 			this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, EntityHypsilophodon.EntityCustom.class, true, true));
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
+			this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(11, new EntityAIWander(this, 1));
 			this.field_70715_bh.func_75776_a(12, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(13, new EntityAILookIdle(this));

@@ -94,7 +94,7 @@ public class EntityConcavenator extends ElementsPrehistoricworldbydnoMod.ModElem
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityMagyarosaurus.EntityCustom.class, true, true));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityKoolasuchus.EntityCustom.class, true, true));
 			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, EntityZombie.class, true, true));
-			this.field_70714_bg.func_75776_a(9, new EntityAIAttackMelee(this, 0.0D, false));
+			this.field_70714_bg.func_75776_a(9, new EntityAIAttackMelee(this, 1.2D, false));
 			this.field_70714_bg.func_75776_a(10, new EntityAIWander(this, 0.5D));
 			this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, true, new Class[0]));
 			this.field_70714_bg.func_75776_a(12, new EntityAILookIdle(this));

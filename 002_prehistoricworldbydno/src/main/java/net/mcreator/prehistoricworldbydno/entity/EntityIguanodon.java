@@ -144,10 +144,15 @@ public class EntityIguanodon extends ElementsPrehistoricworldbydnoMod.ModElement
             this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(59.0D);
          }
 
+         this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
          if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
             this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4.0D);
          }
 
+      }
+
+      public boolean func_70652_k(Entity entity) {
+         return entity.func_70097_a(DamageSource.func_76358_a(this), (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
       }
 
       public void func_191986_a(float sideways, float vertical, float forwardMotion) {

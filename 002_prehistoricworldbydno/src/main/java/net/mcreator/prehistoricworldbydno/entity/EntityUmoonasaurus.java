@@ -10,6 +10,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
@@ -54,7 +55,7 @@ public class EntityUmoonasaurus extends ElementsPrehistoricworldbydnoMod.ModElem
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("river")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland"))};
-		EntityRegistry.addSpawn(EntityCustom.class, 7, 3, 20, EnumCreatureType.AMBIENT, spawnBiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 7, 3, 20, EnumCreatureType.WATER_CREATURE, spawnBiomes);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -85,6 +86,7 @@ public class EntityUmoonasaurus extends ElementsPrehistoricworldbydnoMod.ModElem
 			field_70715_bh.func_75776_a(2,
 					new EntityAINearestAttackableTarget(this, EntityKoolasuchus.EntityCustom.class, false, true));
 			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false));
+			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false));
 			this.field_70715_bh.func_75776_a(6,

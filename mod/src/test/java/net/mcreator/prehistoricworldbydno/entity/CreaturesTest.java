@@ -30,6 +30,7 @@ import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.player.EntityPlayer;
@@ -99,6 +100,30 @@ public class CreaturesTest {
 			assertNotNull(entry.getName(), ((RenderLiving<?>) renderers.get(entry.getEntityClass())).func_177087_b());
 		}
 		assertFalse(ids.contains(-1));
+		assertTrue(ForgeRegistries.BIOMES.getValue(new ResourceLocation("ocean")).func_76747_a(EnumCreatureType.WATER_CREATURE).stream()
+				.anyMatch(s -> s.field_76300_b == EntityUmoonasaurus.EntityCustom.class));
+	}
+
+	@Test
+	public void everyCreatureThatTakesATargetChasesItAndHitsForItsAttackDamage() {
+		World world = new World();
+		for (EntityEntry entry : creatures) {
+			EntityLiving creature = spawn(entry.getName(), world);
+			EntityAIAttackMelee melee = null;
+			for (EntityAITasks.EntityAITaskEntry task : creature.field_70714_bg.field_75782_a)
+				if (task.field_75733_a instanceof EntityAIAttackMelee)
+					melee = (EntityAIAttackMelee) task.field_75733_a;
+			if (!targets(creature.field_70715_bh).isEmpty())
+				assertNotNull(entry.getName() + " hunts with no attack", melee);
+			if (melee == null || creature.field_70715_bh.field_75782_a.isEmpty())
+				continue;
+			assertTrue(entry.getName() + " chases at no speed", melee.field_75440_e > 0);
+			EntityPlayer victim = new EntityPlayer(world);
+			victim.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(100);
+			victim.func_70606_j(100);
+			assertTrue(entry.getName(), creature.func_70652_k(victim));
+			assertEquals(entry.getName(), 100 - creature.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), victim.func_110143_aJ(), 1e-6);
+		}
 	}
 
 	@Test
