@@ -20,7 +20,7 @@ public class TabPrehistoricWorld extends ElementsPrehistoricworldbydnoMod.ModEle
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemAmberGem.block, (int) (1));
+				return new ItemStack(ItemAmberGem.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -101,22 +101,22 @@ public class EntityCoelophysis extends ElementsPrehistoricworldbydnoMod.ModEleme
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemCoeloRaw.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemCoeloRaw.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("prehistoricworldbydno:coeloalive"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("prehistoricworldbydno:coeloalive"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("prehistoricworldbydno:coelohurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("prehistoricworldbydno:coelohurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("prehistoricworldbydno:coelodeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("prehistoricworldbydno:coelodeath"));
 		}
 
 		@Override

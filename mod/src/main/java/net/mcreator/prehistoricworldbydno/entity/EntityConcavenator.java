@@ -1,7 +1,5 @@
 package net.mcreator.prehistoricworldbydno.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.prehistoricworldbydno.ElementsPrehistoricworldbydnoMod;
 import net.mcreator.prehistoricworldbydno.item.ItemCONCAVENATORMEAT;
 import net.minecraft.client.model.ModelBase;
@@ -34,7 +32,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -50,7 +47,7 @@ public class EntityConcavenator extends ElementsPrehistoricworldbydnoMod.ModElem
 	}
 
 	public void initElements() {
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("prehistoricworldbydno", "concavenator"), ENTITYID).name("concavenator").tracker(64, 3, true)
 				.egg(-9012663, -3589376).build());
 	}
@@ -106,19 +103,19 @@ public class EntityConcavenator extends ElementsPrehistoricworldbydnoMod.ModElem
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemCONCAVENATORMEAT.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemCONCAVENATORMEAT.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("prehistoricworldbydno:concavalive"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("prehistoricworldbydno:concavalive"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("prehistoricworldbydno:concavhurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("prehistoricworldbydno:concavhurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("prehistoricworldbydno:allosauroiddeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("prehistoricworldbydno:allosauroiddeath"));
 		}
 
 		protected float func_70599_aP() {

@@ -1,7 +1,5 @@
 package net.mcreator.prehistoricworldbydno.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.prehistoricworldbydno.ElementsPrehistoricworldbydnoMod;
 import net.mcreator.prehistoricworldbydno.item.ItemCryoMeat;
 import net.minecraft.client.model.ModelBase;
@@ -33,7 +31,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -50,7 +47,7 @@ public class EntityCryolophosaurus extends ElementsPrehistoricworldbydnoMod.ModE
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("prehistoricworldbydno", "cryolophosaurus"), ENTITYID).name("cryolophosaurus").tracker(64, 3, true)
 				.egg(-1638406, -8604161).build());
 	}
@@ -86,22 +83,22 @@ public class EntityCryolophosaurus extends ElementsPrehistoricworldbydnoMod.ModE
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemCryoMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemCryoMeat.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("prehistoricworldbydno:cryoalive"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("prehistoricworldbydno:cryoalive"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("prehistoricworldbydno:utahdeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("prehistoricworldbydno:utahdeath"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("prehistoricworldbydno:cryogrowl"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("prehistoricworldbydno:cryogrowl"));
 		}
 
 		@Override
@@ -145,7 +142,7 @@ public class EntityCryolophosaurus extends ElementsPrehistoricworldbydnoMod.ModE
 		@Override
 		public void func_191986_a(float ti, float tj, float tk) {
 			// while ridden, the first passenger steers
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				this.field_70177_z = entity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
@@ -299,10 +296,10 @@ public class EntityCryolophosaurus extends ElementsPrehistoricworldbydnoMod.ModE
 		@Override
 		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			this.leg.field_78795_f = MathHelper.func_76134_b(f * (float) 1.0f) * (float) 1.0f * f1;
+			this.leg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
 			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * (float) 1.0f) * (float) -1.0f * f1;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
 		}
 	}
 
@@ -321,9 +318,9 @@ public class EntityCryolophosaurus extends ElementsPrehistoricworldbydnoMod.ModE
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = new Biome[] {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats"))};
+		Biome[] spawnBiomes = new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold")), Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains")), Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats"))};
 		EntityRegistry.addSpawn(EntityCustom.class, 14, 1, 2, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 }

@@ -106,7 +106,7 @@ public class EntityDeinocheirus extends ElementsPrehistoricworldbydnoMod.ModElem
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemDeinochierusmeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemDeinochierusmeat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

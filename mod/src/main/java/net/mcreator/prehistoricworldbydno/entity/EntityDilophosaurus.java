@@ -108,22 +108,22 @@ public class EntityDilophosaurus extends ElementsPrehistoricworldbydnoMod.ModEle
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemDilophosaurusMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemDilophosaurusMeat.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("prehistoricworldbydno:diloalive"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("prehistoricworldbydno:diloalive"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("prehistoricworldbydno:dilohurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("prehistoricworldbydno:dilohurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("prehistoricworldbydno:dilodeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("prehistoricworldbydno:dilodeath"));
 		}
 
 		@Override
@@ -169,7 +169,7 @@ public class EntityDilophosaurus extends ElementsPrehistoricworldbydnoMod.ModEle
 		@Override
 		public void func_191986_a(float strafe, float vertical, float forward) {
 			// the first passenger steers
-			Entity rider = func_184188_bt().isEmpty() ? null : (Entity) func_184188_bt().get(0);
+			Entity rider = func_184188_bt().isEmpty() ? null : func_184188_bt().get(0);
 			if (func_184207_aI()) {
 				this.field_70177_z = rider.field_70177_z;
 				this.field_70126_B = this.field_70177_z;

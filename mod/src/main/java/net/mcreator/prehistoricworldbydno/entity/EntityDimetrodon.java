@@ -1,7 +1,5 @@
 package net.mcreator.prehistoricworldbydno.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.prehistoricworldbydno.ElementsPrehistoricworldbydnoMod;
 import net.mcreator.prehistoricworldbydno.item.ItemRawDimetroMeat;
 import net.minecraft.client.model.ModelBase;
@@ -31,7 +29,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -49,8 +46,7 @@ public class EntityDimetrodon extends ElementsPrehistoricworldbydnoMod.ModElemen
 	@Override
 	public void initElements() {
 		elements.entities
-				.add((Supplier<EntityEntry>)
-						() -> EntityEntryBuilder.create().entity(EntityDimetrodon.EntityCustom.class)
+				.add(() -> EntityEntryBuilder.create().entity(EntityDimetrodon.EntityCustom.class)
 								.id(new ResourceLocation("prehistoricworldbydno", "dimetrodon"), ENTITYID).name("dimetrodon").tracker(64, 3, true)
 								.egg(-8084992, -3430806).build());
 
@@ -58,11 +54,11 @@ public class EntityDimetrodon extends ElementsPrehistoricworldbydnoMod.ModElemen
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("prehistoricworldbydno:digsiterockformation")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")),};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("prehistoricworldbydno:digsiterockformation")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")), Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")),};
 		EntityRegistry.addSpawn(EntityDimetrodon.EntityCustom.class, 20, 4, 4, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
@@ -108,22 +104,22 @@ public class EntityDimetrodon extends ElementsPrehistoricworldbydnoMod.ModElemen
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemRawDimetroMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemRawDimetroMeat.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("prehistoricworldbydno:neoalive"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("prehistoricworldbydno:neoalive"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("prehistoricworldbydno:scutohurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("prehistoricworldbydno:scutohurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("prehistoricworldbydno:roar"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("prehistoricworldbydno:roar"));
 		}
 
 		@Override
@@ -279,10 +275,10 @@ public class EntityDimetrodon extends ElementsPrehistoricworldbydnoMod.ModElemen
 		@Override
 		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			this.rightarm.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * (float) 1.0f * f1;
-			this.leg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * (float) 1.0f * f1;
-			this.leg2.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * (float) -1.0f * f1;
-			this.leftarm.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * (float) -1.0f * f1;
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.leg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
 		}
 	}
 

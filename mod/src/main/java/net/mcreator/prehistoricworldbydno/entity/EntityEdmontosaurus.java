@@ -113,19 +113,19 @@ public class EntityEdmontosaurus extends ElementsPrehistoricworldbydnoMod.ModEle
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemEdmontosaurusRaw.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemEdmontosaurusRaw.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("prehistoricworldbydno:roar"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("prehistoricworldbydno:roar"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("prehistoricworldbydno:iggydeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("prehistoricworldbydno:iggydeath"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("prehistoricworldbydno:iggyalive"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("prehistoricworldbydno:iggyalive"));
 		}
 
 		@Override
@@ -173,7 +173,7 @@ public class EntityEdmontosaurus extends ElementsPrehistoricworldbydnoMod.ModEle
 		// When ridden, the rider's look direction and movement input steer the entity
 		@Override
 		public void func_191986_a(float ti, float tj, float tk) {
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				this.field_70126_B = this.field_70177_z = entity.field_70177_z;
 				this.field_70125_A = entity.field_70125_A * 0.5F;

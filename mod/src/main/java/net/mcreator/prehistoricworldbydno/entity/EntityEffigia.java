@@ -51,7 +51,7 @@ public class EntityEffigia extends ElementsPrehistoricworldbydnoMod.ModElement {
     @Override
     public void init(FMLInitializationEvent event) {
         Biome[] spawnBiomes =
-                {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("prehistoricworldbydno:digsiterockformation")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa"))};
+                {Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")), Biome.field_185377_q.func_82594_a(new ResourceLocation("prehistoricworldbydno:digsiterockformation")), Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")), Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa"))};
         EntityRegistry.addSpawn(EntityCustom.class, 23, 3, 6, EnumCreatureType.CREATURE, spawnBiomes);
     }
 
@@ -89,22 +89,22 @@ public class EntityEffigia extends ElementsPrehistoricworldbydnoMod.ModElement {
         }
 
         protected Item func_146068_u() {
-            return (new ItemStack(ItemEffigiaMeat.block, (int) (1))).func_77973_b();
+            return (new ItemStack(ItemEffigiaMeat.block, 1)).func_77973_b();
         }
 
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("prehistoricworldbydno:effigiaalive"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("prehistoricworldbydno:effigiaalive"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("prehistoricworldbydno:simohurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("prehistoricworldbydno:simohurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("prehistoricworldbydno:effigiadeath"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("prehistoricworldbydno:effigiadeath"));
         }
 
         @Override
@@ -294,10 +294,10 @@ public class EntityEffigia extends ElementsPrehistoricworldbydnoMod.ModElement {
         @Override
         public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
             super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
-            this.leftleg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * -1.0F * limbSwingAmount;
+            this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
             this.head.field_78796_g = netHeadYaw / 57.295776F;
             this.head.field_78795_f = headPitch / 57.295776F;
-            this.rightleg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
+            this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 
         }
     }
@@ -438,10 +438,10 @@ public class EntityEffigia extends ElementsPrehistoricworldbydnoMod.ModElement {
 		@Override
 		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * -1 * f1;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1 * f1;
 			this.head.field_78796_g = f3 / (180f / (float) Math.PI);
 			this.head.field_78795_f = f4 / (180f / (float) Math.PI);
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * 1 * f1;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1 * f1;
 		}
 	}
 }

@@ -163,27 +163,27 @@ public class EntityIchthyovenator extends ElementsPrehistoricworldbydnoMod.ModEl
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemIchthyovenatorMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemIchthyovenatorMeat.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("prehistoricworldbydno:ichtyalive"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("prehistoricworldbydno:ichtyalive"));
 
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("prehistoricworldbydno:ichtyhurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("prehistoricworldbydno:ichtyhurt"));
 
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("prehistoricworldbydno:ichtydeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("prehistoricworldbydno:ichtydeath"));
 
 		}
 

@@ -51,7 +51,7 @@ public class EntityIguanodon extends ElementsPrehistoricworldbydnoMod.ModElement
    }
 
    public void init(FMLInitializationEvent event) {
-      Biome[] spawnBiomes = new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland"))};
+      Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")), Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")), Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")), Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland"))};
       EntityRegistry.addSpawn(EntityIguanodon.EntityCustom.class, 31, 5, 21, EnumCreatureType.CREATURE, spawnBiomes);
    }
 
@@ -97,15 +97,15 @@ public class EntityIguanodon extends ElementsPrehistoricworldbydnoMod.ModElement
       }
 
       public SoundEvent func_184639_G() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("prehistoricworldbydno:iggyalive"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("prehistoricworldbydno:iggyalive"));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("prehistoricworldbydno:iggyhurt"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("prehistoricworldbydno:iggyhurt"));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("prehistoricworldbydno:iggydeath"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("prehistoricworldbydno:iggydeath"));
       }
 
       protected float func_70599_aP() {
@@ -156,7 +156,7 @@ public class EntityIguanodon extends ElementsPrehistoricworldbydnoMod.ModElement
       }
 
       public void func_191986_a(float sideways, float vertical, float forwardMotion) {
-         Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity)this.func_184188_bt().get(0);
+         Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
          if (this.func_184207_aI()) {
             this.field_70177_z = entity.field_70177_z;
             this.field_70126_B = this.field_70177_z;

@@ -112,24 +112,24 @@ public class EntityKaprosuchus extends ElementsPrehistoricworldbydnoMod.ModEleme
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemRawKapro.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemRawKapro.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("prehistoricworldbydno:entity.koolasuchus.living"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("prehistoricworldbydno:entity.koolasuchus.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("prehistoricworldbydno:baryalive"));
 		}
 
@@ -179,7 +179,7 @@ public class EntityKaprosuchus extends ElementsPrehistoricworldbydnoMod.ModEleme
 
 		@Override
 		public void func_191986_a(float sideMotion, float verticalMotion, float forwardMotion) {
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				this.field_70177_z = entity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
@@ -329,10 +329,10 @@ public class EntityKaprosuchus extends ElementsPrehistoricworldbydnoMod.ModEleme
 		}
 		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			this.Rightarm.field_78795_f = MathHelper.func_76134_b(f * (float)1) * (float)-1 * f1;
-			this.Leftleg.field_78795_f = MathHelper.func_76134_b(f * (float)1) * (float)-1 * f1;
-			this.Rightleg.field_78795_f = MathHelper.func_76134_b(f * (float)1) * (float)1 * f1;
-			this.Leftarm.field_78795_f = MathHelper.func_76134_b(f * (float)1) * (float)1 * f1;
+			this.Rightarm.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+			this.Leftleg.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+			this.Rightleg.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+			this.Leftarm.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
 		}
 	}
 

@@ -85,7 +85,7 @@ public class EntityKoolasuchus extends ElementsPrehistoricworldbydnoMod.ModEleme
 			super.func_184651_r();
 			field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(2, new EntityAILeapAtTarget(this, 0.8f));
-			field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1D, new ItemStack(Items.field_151115_aP, (int) (1), (int) (0)).func_77973_b(), false));
+			field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1D, new ItemStack(Items.field_151115_aP, 1, 0).func_77973_b(), false));
 			field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
 			field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
 		}
@@ -95,21 +95,21 @@ public class EntityKoolasuchus extends ElementsPrehistoricworldbydnoMod.ModEleme
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemRawKoolasuchusMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemRawKoolasuchusMeat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("prehistoricworldbydno:entity.koolasuchus.living"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("prehistoricworldbydno:entity.koolasuchus.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("prehistoricworldbydno:entity.koolasuchus.death"));
 		}
 
@@ -264,10 +264,10 @@ public class EntityKoolasuchus extends ElementsPrehistoricworldbydnoMod.ModEleme
 			head.field_78795_f = (headPitch / (180F / (float) Math.PI));
 			Jaw.field_78796_g = (netHeadYaw / (180F / (float) Math.PI));
 			Jaw.field_78795_f = (headPitch / (180F / (float) Math.PI));
-			this.right_arm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * (float) 1)) * (float) 1 * limbSwingAmount;
-			this.left_leg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * (float) 1)) * (float) -1 * limbSwingAmount;
-			this.right_leg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * (float) 1)) * (float) 1 * limbSwingAmount;
-			this.left_arm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * (float) 1)) * (float) -1 * limbSwingAmount;
+			this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
 			this.TopJaw.field_78796_g = (netHeadYaw / (180F / (float) Math.PI));
 			this.TopJaw.field_78795_f = (headPitch / (180F / (float) Math.PI));
 		}

@@ -1,7 +1,5 @@
 package net.mcreator.prehistoricworldbydno.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.prehistoricworldbydno.ElementsPrehistoricworldbydnoMod;
 import net.mcreator.prehistoricworldbydno.item.ItemObsidian3Axe;
 import net.minecraft.client.model.ModelBase;
@@ -36,7 +34,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -52,7 +49,7 @@ public class EntityMammothCube extends ElementsPrehistoricworldbydnoMod.ModEleme
 	}
 
 	public void initElements() {
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("prehistoricworldbydno", "mammoth_cube"), ENTITYID).name("mammoth_cube").tracker(64, 3, true)
 				.egg(-11390720, -3887225).build());
 	}
@@ -99,19 +96,19 @@ public class EntityMammothCube extends ElementsPrehistoricworldbydnoMod.ModEleme
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemObsidian3Axe.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemObsidian3Axe.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("prehistoricworldbydno:magyarohurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("prehistoricworldbydno:magyarohurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("prehistoricworldbydno:magyarodeathcall"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("prehistoricworldbydno:magyarodeathcall"));
 		}
 
 		protected float func_70599_aP() {
@@ -160,7 +157,7 @@ public class EntityMammothCube extends ElementsPrehistoricworldbydnoMod.ModEleme
 		// When ridden, the rider steers the entity; otherwise it moves normally
 		@Override
 		public void func_191986_a(float par1, float par2, float par3) {
-			Entity rider = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity rider = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				this.field_70177_z = rider.field_70177_z;
 				this.field_70126_B = this.field_70177_z;

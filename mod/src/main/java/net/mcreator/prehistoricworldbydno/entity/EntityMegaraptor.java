@@ -55,10 +55,10 @@ public class EntityMegaraptor extends ElementsPrehistoricworldbydnoMod.ModElemen
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("stone_beach")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("river"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("stone_beach")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("river"))};
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 4, 4, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
@@ -122,23 +122,23 @@ public class EntityMegaraptor extends ElementsPrehistoricworldbydnoMod.ModElemen
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemMegaraptorMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemMegaraptorMeat.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("prehistoricworldbydno:nanuqalive"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("prehistoricworldbydno:nanuqalive"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("prehistoricworldbydno:concavhurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("prehistoricworldbydno:allosauroiddeath"));
 		}
 
@@ -181,7 +181,7 @@ public class EntityMegaraptor extends ElementsPrehistoricworldbydnoMod.ModElemen
 
 		// While ridden, the first passenger steers the movement
 		public void func_191986_a(float f1, float f2, float f3) {
-			Entity rider = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get((int) (0));
+			Entity rider = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				this.field_70177_z = rider.field_70177_z;
 				this.field_70126_B = this.field_70177_z;

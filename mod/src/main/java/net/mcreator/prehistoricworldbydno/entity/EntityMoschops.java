@@ -96,21 +96,21 @@ public class EntityMoschops extends ElementsPrehistoricworldbydnoMod.ModElement 
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemMoschopsMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemMoschopsMeat.block, 1).func_77973_b();
 		}
 
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("prehistoricworldbydno:allosauroiddeath"));
 		}
 
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("prehistoricworldbydno:scutohurt"));
 		}
 
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("prehistoricworldbydno:scutodeath"));
 		}
 

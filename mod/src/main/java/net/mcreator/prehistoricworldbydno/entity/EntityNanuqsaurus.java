@@ -113,19 +113,19 @@ public class EntityNanuqsaurus extends ElementsPrehistoricworldbydnoMod.ModEleme
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemNanuqraw.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemNanuqraw.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("prehistoricworldbydno:nanuqalive"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("prehistoricworldbydno:nanuqalive"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("prehistoricworldbydno:nanuqhurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("prehistoricworldbydno:nanuqhurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("prehistoricworldbydno:nanuqdeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("prehistoricworldbydno:nanuqdeath"));
 		}
 
 		protected float func_70599_aP() {
@@ -162,7 +162,7 @@ public class EntityNanuqsaurus extends ElementsPrehistoricworldbydnoMod.ModEleme
 		}
 
 		public void func_191986_a(float moveStrafe, float moveVertical, float moveForward) {
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if ((this.func_184207_aI())) {
 				this.field_70177_z = entity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
@@ -301,10 +301,10 @@ public class EntityNanuqsaurus extends ElementsPrehistoricworldbydnoMod.ModEleme
 		@Override
 		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
-			leg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * 1f * limbSwingAmount;
+			leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 			head.field_78796_g = (float) ((float) netHeadYaw / (180f / (float) Math.PI));
 			head.field_78795_f = (float) ((float) headPitch / (180f / (float) Math.PI));
-			leg2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * -1f * limbSwingAmount;
+			leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 		}
 	}
 

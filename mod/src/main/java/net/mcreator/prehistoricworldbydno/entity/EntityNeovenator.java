@@ -52,7 +52,7 @@ public class EntityNeovenator extends ElementsPrehistoricworldbydnoMod.ModElemen
 
     @Override
     public void init(FMLInitializationEvent event) {
-        Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest"))};
+        Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")), Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")), Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest"))};
         EntityRegistry.addSpawn(EntityCustom.class, 14, 1, 2, EnumCreatureType.CREATURE, spawnBiomes);
     }
 
@@ -97,19 +97,19 @@ public class EntityNeovenator extends ElementsPrehistoricworldbydnoMod.ModElemen
         }
 
         protected Item func_146068_u() {
-            return (new ItemStack(ItemNeoRaw.block, (int) (1))).func_77973_b();
+            return (new ItemStack(ItemNeoRaw.block, 1)).func_77973_b();
         }
 
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("prehistoricworldbydno:neoalive"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("prehistoricworldbydno:neoalive"));
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("prehistoricworldbydno:neohurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("prehistoricworldbydno:neohurt"));
         }
 
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("prehistoricworldbydno:allosauroiddeath"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("prehistoricworldbydno:allosauroiddeath"));
         }
 
         protected float func_70599_aP() {

@@ -1,7 +1,5 @@
 package net.mcreator.prehistoricworldbydno.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.prehistoricworldbydno.ElementsPrehistoricworldbydnoMod;
 import net.mcreator.prehistoricworldbydno.item.ItemOstafrikasaurusMeat;
 import net.minecraft.client.model.ModelBase;
@@ -29,7 +27,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -46,7 +43,7 @@ public class EntityOstafrickasaurus extends ElementsPrehistoricworldbydnoMod.Mod
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityEntry>) () -> {
+		elements.entities.add(() -> {
 			return EntityEntryBuilder.create().entity(EntityCustom.class)
 					.id(new ResourceLocation("prehistoricworldbydno", "ostafrickasaurus"), ENTITYID)
 					.name("ostafrickasaurus").tracker(64, 3, true).egg(-16759296, -14255872).build();
@@ -55,10 +52,10 @@ public class EntityOstafrickasaurus extends ElementsPrehistoricworldbydnoMod.Mod
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("stone_beach")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("river"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("stone_beach")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("river"))};
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 4, 4, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
@@ -110,18 +107,18 @@ public class EntityOstafrickasaurus extends ElementsPrehistoricworldbydnoMod.Mod
 			return EnumCreatureAttribute.UNDEFINED;
 		}
 		protected Item func_146068_u() {
-			return new ItemStack(ItemOstafrikasaurusMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemOstafrikasaurusMeat.block, 1).func_77973_b();
 		}
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("prehistoricworldbydno:barydeath"));
 		}
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("prehistoricworldbydno:ichtyhurt"));
 		}
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("prehistoricworldbydno:roar"));
 		}
 		@Override
@@ -138,13 +135,13 @@ public class EntityOstafrickasaurus extends ElementsPrehistoricworldbydnoMod.Mod
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0.1);
+				func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.1);
 			if (func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.5);
+				func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5);
 			if (func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 67);
+				func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(67);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 16);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(16);
 		}
 	}
 
@@ -236,8 +233,8 @@ public class EntityOstafrickasaurus extends ElementsPrehistoricworldbydnoMod.Mod
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
 			this.head.field_78796_g = f3 / 57.295776F;
 			this.head.field_78795_f = f4 / 57.295776F;
-			this.leg1.field_78795_f = MathHelper.func_76134_b((float) (f * 1F)) * 1F * f1;
-			this.leg2.field_78795_f = MathHelper.func_76134_b((float) (f * 1F)) * -1F * f1;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
 		}
 	}
 }

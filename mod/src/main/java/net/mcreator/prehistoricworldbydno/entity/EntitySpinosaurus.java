@@ -55,8 +55,8 @@ public class EntitySpinosaurus extends ElementsPrehistoricworldbydnoMod.ModEleme
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna"))};
 		EntityRegistry.addSpawn(EntityCustom.class, 10, 1, 3, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
@@ -64,7 +64,7 @@ public class EntitySpinosaurus extends ElementsPrehistoricworldbydnoMod.ModEleme
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			return new RenderLiving(renderManager, new ModelBigSpino(), (float) 0.5) {
+			return new RenderLiving(renderManager, new ModelBigSpino(), 0.5F) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("prehistoricworldbydno:textures/bigspino.png");
 				}
@@ -74,7 +74,7 @@ public class EntitySpinosaurus extends ElementsPrehistoricworldbydnoMod.ModEleme
 	public static class EntityCustom extends EntityMob {
 		public EntityCustom(World world) {
 			super(world);
-			func_70105_a((float) 1.9, (float) 2.1000000000000001);
+			func_70105_a(1.9F, 2.1F);
 			field_70728_aV = 25;
 			field_70178_ae = false;
 			this.func_94061_f(false);
@@ -95,7 +95,7 @@ public class EntitySpinosaurus extends ElementsPrehistoricworldbydnoMod.ModEleme
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityMagyarosaurus.EntityCustom.class, true, true));
 			this.field_70715_bh.func_75776_a(11, new EntityAINearestAttackableTarget(this, EntityKoolasuchus.EntityCustom.class, true, true));
 			this.field_70715_bh.func_75776_a(12, new EntityAINearestAttackableTarget(this, EntityZombie.class, true, true));
-			this.field_70714_bg.func_75776_a(13, new EntityAIAttackMelee(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(13, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(14, new EntityAIWander(this, 0.5));
 			this.field_70715_bh.func_75776_a(15, new EntityAIHurtByTarget(this, true, new Class[] {}));
 			this.field_70714_bg.func_75776_a(16, new EntityAILookIdle(this));
@@ -109,24 +109,24 @@ public class EntitySpinosaurus extends ElementsPrehistoricworldbydnoMod.ModEleme
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemSpinosaurusMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemSpinosaurusMeat.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("prehistoricworldbydno:spinoalive"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("prehistoricworldbydno:spinohurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("prehistoricworldbydno:tarbodeath"));
 		}
 
@@ -165,18 +165,18 @@ public class EntitySpinosaurus extends ElementsPrehistoricworldbydnoMod.ModEleme
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0.2);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.2);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.5);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 106);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(106);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 23);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(23);
 		}
 
 		@Override
 		public void func_191986_a(float p_191986_1_, float p_191986_2_, float p_191986_3_) {
-			Entity rider = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity rider = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				this.field_70177_z = rider.field_70177_z;
 				this.field_70126_B = this.field_70177_z;

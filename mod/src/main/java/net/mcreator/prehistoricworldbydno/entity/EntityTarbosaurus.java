@@ -111,19 +111,19 @@ public class EntityTarbosaurus extends ElementsPrehistoricworldbydnoMod.ModEleme
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemDeinochierusmeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemDeinochierusmeat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("prehistoricworldbydno:tarboalive"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("prehistoricworldbydno:tarboalive"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("prehistoricworldbydno:tarbohurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("prehistoricworldbydno:tarbohurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("prehistoricworldbydno:tarbodeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("prehistoricworldbydno:tarbodeath"));
 		}
 
 		protected float func_70599_aP() {
@@ -184,7 +184,7 @@ public class EntityTarbosaurus extends ElementsPrehistoricworldbydnoMod.ModEleme
 
 		@Override
 		public void func_191986_a(float strafe, float up, float forward) {
-			Entity rider = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity rider = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				// While ridden, the rider's facing and input steer the entity
 				this.field_70177_z = rider.field_70177_z;

@@ -54,13 +54,13 @@ public class EntityUtahraptor extends ElementsPrehistoricworldbydnoMod.ModElemen
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] biomes = {(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),(Biome) (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")),(Biome) (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),(Biome) (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),(Biome) (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("prehistoricworldbydno:digsiterockformation"))};
+		Biome[] biomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")),Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),Biome.field_185377_q.func_82594_a(new ResourceLocation("prehistoricworldbydno:digsiterockformation"))};
 		EntityRegistry.addSpawn(EntityCustom.class, 22, 1, 5, EnumCreatureType.CREATURE, biomes);}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> new RenderLiving(renderManager, new Modelthebigone(),(float)0.5) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> new RenderLiving(renderManager, new Modelthebigone(),0.5F) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("prehistoricworldbydno:textures/thebigone.png");
 			}
@@ -101,19 +101,19 @@ public class EntityUtahraptor extends ElementsPrehistoricworldbydnoMod.ModElemen
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemUtahraptorMeatRaw.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemUtahraptorMeatRaw.block, 1).func_77973_b();
 		}
 		
 		public SoundEvent func_184639_G() {
-		  return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("prehistoricworldbydno:utahalive"));
+		  return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("prehistoricworldbydno:utahalive"));
 		 }
 		
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-		  return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("prehistoricworldbydno:utahhurt"));
+		  return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("prehistoricworldbydno:utahhurt"));
 		  }
 		
 		public SoundEvent func_184615_bR() {
-		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("prehistoricworldbydno:utahdeath"));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("prehistoricworldbydno:utahdeath"));
 		}
 		
 		protected float func_70599_aP() {
@@ -154,7 +154,7 @@ protected void func_110147_ax() {
 
 		@Override
 		public void func_191986_a(float travelStrafe, float travelVertical, float travelForward) {
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				this.field_70177_z = entity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;

@@ -12,7 +12,7 @@ public class FuelHotMilk extends ElementsPrehistoricworldbydnoMod.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(Items.field_151117_aB, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(Items.field_151117_aB, 1).func_77973_b())
 			return 1600;
 		return 0;
 	}

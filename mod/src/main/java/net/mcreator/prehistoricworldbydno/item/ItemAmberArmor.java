@@ -32,7 +32,7 @@ public class ItemAmberArmor extends ElementsPrehistoricworldbydnoMod.ModElement 
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AMBERARMOR", "prehistoricworldbydno:amber", 42,
-				new int[]{6, 17, 14, 6}, 25, (SoundEvent) SoundEvent.field_187505_a
+				new int[]{6, 17, 14, 6}, 25, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				0f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

@@ -32,14 +32,14 @@ public class ItemObsidian3Armor extends ElementsPrehistoricworldbydnoMod.ModElem
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OBSIDIAN3ARMOR", "prehistoricworldbydno:obsidian3", 48, new int[]{6, 19, 16, 6}, 29,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), (float) 0);
-		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("obsidian3armorhelmet").setRegistryName("obsidian3armorhelmet"))
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("obsidian3armorhelmet").setRegistryName("obsidian3armorhelmet")
 				.func_77637_a(TabPrehistoricWorld.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("obsidian3armorbody").setRegistryName("obsidian3armorbody"))
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("obsidian3armorbody").setRegistryName("obsidian3armorbody")
 				.func_77637_a(TabPrehistoricWorld.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("obsidian3armorlegs").setRegistryName("obsidian3armorlegs"))
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("obsidian3armorlegs").setRegistryName("obsidian3armorlegs")
 				.func_77637_a(TabPrehistoricWorld.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("obsidian3armorboots").setRegistryName("obsidian3armorboots"))
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("obsidian3armorboots").setRegistryName("obsidian3armorboots")
 				.func_77637_a(TabPrehistoricWorld.tab));
 	}
 

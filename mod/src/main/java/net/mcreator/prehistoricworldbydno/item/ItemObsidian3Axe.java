@@ -26,7 +26,7 @@ public class ItemObsidian3Axe extends ElementsPrehistoricworldbydnoMod.ModElemen
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> ((Item) new ItemAxe(EnumHelper.addToolMaterial("OBSIDIAN3AXE", 9, 1927, 14f, 5f, 60), 5f, -3f) {
+		elements.items.add(() -> new ItemAxe(EnumHelper.addToolMaterial("OBSIDIAN3AXE", 9, 1927, 14f, 5f, 60), 5f, -3f) {
 			{
 				this.field_185065_c = -3f;
 			}
@@ -37,7 +37,7 @@ public class ItemObsidian3Axe extends ElementsPrehistoricworldbydnoMod.ModElemen
 				ret.put("axe", 9);
 				return ret.keySet();
 			}
-		}.func_77655_b("obsidian3axe").setRegistryName("obsidian3axe")).func_77637_a(TabPrehistoricWorld.tab));
+		}.func_77655_b("obsidian3axe").setRegistryName("obsidian3axe").func_77637_a(TabPrehistoricWorld.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

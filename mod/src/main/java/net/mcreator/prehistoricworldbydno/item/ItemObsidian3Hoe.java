@@ -26,14 +26,14 @@ public class ItemObsidian3Hoe extends ElementsPrehistoricworldbydnoMod.ModElemen
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> ((Item) new ItemHoe(EnumHelper.addToolMaterial("OBSIDIAN3HOE", 9, 1927, 14f, 0f, 60)) {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("OBSIDIAN3HOE", 9, 1927, 14f, 0f, 60)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 9);
 				return ret.keySet();
 			}
-		}.func_77655_b("obsidian3hoe").setRegistryName("obsidian3hoe")).func_77637_a(TabPrehistoricWorld.tab));
+		}.func_77655_b("obsidian3hoe").setRegistryName("obsidian3hoe").func_77637_a(TabPrehistoricWorld.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

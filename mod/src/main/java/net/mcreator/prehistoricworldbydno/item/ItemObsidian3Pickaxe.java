@@ -26,7 +26,7 @@ public class ItemObsidian3Pickaxe extends ElementsPrehistoricworldbydnoMod.ModEl
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> ((Item) new ItemPickaxe(EnumHelper.addToolMaterial("OBSIDIAN3PICKAXE", 9, 1927, 14f, 5f, 60)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("OBSIDIAN3PICKAXE", 9, 1927, 14f, 5f, 60)) {
 			{
 				this.field_185065_c = -3f;
 			}
@@ -37,7 +37,7 @@ public class ItemObsidian3Pickaxe extends ElementsPrehistoricworldbydnoMod.ModEl
 				ret.put("pickaxe", 9);
 				return ret.keySet();
 			}
-		}.func_77655_b("obsidian3pickaxe").setRegistryName("obsidian3pickaxe")).func_77637_a(TabPrehistoricWorld.tab));
+		}.func_77655_b("obsidian3pickaxe").setRegistryName("obsidian3pickaxe").func_77637_a(TabPrehistoricWorld.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

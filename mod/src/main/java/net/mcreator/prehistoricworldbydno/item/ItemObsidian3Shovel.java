@@ -26,7 +26,7 @@ public class ItemObsidian3Shovel extends ElementsPrehistoricworldbydnoMod.ModEle
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> ((Item) new ItemSpade(EnumHelper.addToolMaterial("OBSIDIAN3SHOVEL", 9, 1927, 14f, 5f, 60)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("OBSIDIAN3SHOVEL", 9, 1927, 14f, 5f, 60)) {
 			{
 				this.field_185065_c = -3f;
 			}
@@ -37,7 +37,7 @@ public class ItemObsidian3Shovel extends ElementsPrehistoricworldbydnoMod.ModEle
 				ret.put("spade", 9);
 				return ret.keySet();
 			}
-		}.func_77655_b("obsidian3shovel").setRegistryName("obsidian3shovel")).func_77637_a(TabPrehistoricWorld.tab));
+		}.func_77655_b("obsidian3shovel").setRegistryName("obsidian3shovel").func_77637_a(TabPrehistoricWorld.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

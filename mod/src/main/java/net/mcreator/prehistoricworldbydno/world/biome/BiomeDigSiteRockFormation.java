@@ -71,8 +71,8 @@ public class BiomeDigSiteRockFormation extends ElementsPrehistoricworldbydnoMod.
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityMeiolania.EntityCustom.class, (int) (20), 4, 4));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityMagyarosaurus.EntityCustom.class, (int) (20), 4, 4));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityMeiolania.EntityCustom.class, 20, 4, 4));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityMagyarosaurus.EntityCustom.class, 20, 4, 4));
 		}
 
 		@Override
