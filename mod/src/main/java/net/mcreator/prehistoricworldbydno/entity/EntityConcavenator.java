@@ -315,8 +315,8 @@ public class EntityConcavenator extends ElementsPrehistoricworldbydnoMod.ModElem
 		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
 			leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			head.field_78796_g = f3 / 57.295776F;
-			head.field_78795_f = f4 / 57.295776F;
+			head.field_78796_g = f3 / (180F / (float) Math.PI);
+			head.field_78795_f = f4 / (180F / (float) Math.PI);
 			leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 		}
 	}

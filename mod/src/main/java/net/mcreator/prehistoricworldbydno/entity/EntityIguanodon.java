@@ -320,10 +320,10 @@ public class EntityIguanodon extends ElementsPrehistoricworldbydnoMod.ModElement
 
       public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
          super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
-         this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+         this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
          this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-         this.head.field_78796_g = netHeadYaw / 57.295776F;
-         this.head.field_78795_f = headPitch / 57.295776F;
+         this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+         this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
          this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
          this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
       }

@@ -231,8 +231,8 @@ public class EntityOstafrickasaurus extends ElementsPrehistoricworldbydnoMod.Mod
 		@Override
 		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			this.head.field_78796_g = f3 / 57.295776F;
-			this.head.field_78795_f = f4 / 57.295776F;
+			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
 			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
 			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
 		}

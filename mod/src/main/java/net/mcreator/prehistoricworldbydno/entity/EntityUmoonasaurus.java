@@ -237,8 +237,8 @@ public class EntityUmoonasaurus extends ElementsPrehistoricworldbydnoMod.ModElem
 		@Override
 		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			this.headandneck.field_78796_g = f3 / 57.295776F;
-			this.headandneck.field_78795_f = f4 / 57.295776F;
+			this.headandneck.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.headandneck.field_78795_f = f4 / (180F / (float) Math.PI);
 		}
 	}
 }
