@@ -117,12 +117,6 @@ public class EntityCryolophosaurus extends ElementsPrehistoricworldbydnoMod.ModE
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
 			super.func_184645_a(sourceentity, hand);
 			sourceentity.func_184220_m(this);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			{
-				ItemStack stack = sourceentity.func_184586_b(hand);
-			}
 			return true;
 		}
 

@@ -123,10 +123,6 @@ public class EntityIguanodon extends ElementsPrehistoricworldbydnoMod.ModElement
       public boolean func_184645_a(EntityPlayer player, EnumHand hand) {
          super.func_184645_a(player, hand);
          player.func_184220_m(this);
-         int x = (int)this.field_70165_t;
-         int y = (int)this.field_70163_u;
-         int z = (int)this.field_70161_v;
-         ItemStack itemstack = player.func_184586_b(hand);
          return true;
       }
 

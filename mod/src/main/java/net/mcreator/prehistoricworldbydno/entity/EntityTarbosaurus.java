@@ -143,10 +143,6 @@ public class EntityTarbosaurus extends ElementsPrehistoricworldbydnoMod.ModEleme
 		public boolean func_184645_a(EntityPlayer converstionPartner, EnumHand hand) {
 			super.func_184645_a(converstionPartner, hand);
 			converstionPartner.func_184220_m(this);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			converstionPartner.func_184586_b(hand);
 			return true;
 		}
 
