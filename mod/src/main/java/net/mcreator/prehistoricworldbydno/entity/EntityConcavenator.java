@@ -147,7 +147,7 @@ public class EntityConcavenator extends ElementsPrehistoricworldbydnoMod.ModElem
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(16);
 		}
 
-		public void func_191986_a(float p_191986_1_, float p_191986_2_, float p_191986_3_) {
+		public void func_191986_a(float strafeInput, float verticalInput, float forwardInput) {
 			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				// steered by the rider: follow its facing and movement input
@@ -161,9 +161,9 @@ public class EntityConcavenator extends ElementsPrehistoricworldbydnoMod.ModElem
 				this.field_70138_W = 1.0F;
 				if (entity instanceof EntityLivingBase) {
 					this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-					float f = ((EntityLivingBase) entity).field_191988_bg;
-					float f1 = ((EntityLivingBase) entity).field_70702_br;
-					super.func_191986_a(f1, 0.0F, f);
+					float forward = ((EntityLivingBase) entity).field_191988_bg;
+					float strafe = ((EntityLivingBase) entity).field_70702_br;
+					super.func_191986_a(strafe, 0.0F, forward);
 				}
 				this.field_184618_aE = this.field_70721_aZ;
 				double d1 = this.field_70165_t - this.field_70169_q;
@@ -177,7 +177,7 @@ public class EntityConcavenator extends ElementsPrehistoricworldbydnoMod.ModElem
 			} else {
 				this.field_70138_W = 0.5F;
 				this.field_70747_aH = 0.02F;
-				super.func_191986_a(p_191986_1_, p_191986_2_, p_191986_3_);
+				super.func_191986_a(strafeInput, verticalInput, forwardInput);
 			}
 		}
 	}

@@ -134,7 +134,7 @@ public class EntityCryolophosaurus extends ElementsPrehistoricworldbydnoMod.ModE
 		}
 
 		@Override
-		public void func_191986_a(float ti, float tj, float tk) {
+		public void func_191986_a(float strafeInput, float verticalInput, float forwardInput) {
 			// while ridden, the first passenger steers
 			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
@@ -165,7 +165,7 @@ public class EntityCryolophosaurus extends ElementsPrehistoricworldbydnoMod.ModE
 			} else {
 				this.field_70138_W = 0.5f;
 				this.field_70747_aH = 0.02f;
-				super.func_191986_a(ti, tj, tk);
+				super.func_191986_a(strafeInput, verticalInput, forwardInput);
 			}
 		}
 	}

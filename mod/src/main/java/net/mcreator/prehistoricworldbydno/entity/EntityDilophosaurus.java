@@ -132,11 +132,11 @@ public class EntityDilophosaurus extends ElementsPrehistoricworldbydnoMod.ModEle
 		}
 
 		@Override
-		public boolean func_70097_a(DamageSource par1DamageSource, float par2) {
-			if (par1DamageSource == DamageSource.field_76367_g) {
+		public boolean func_70097_a(DamageSource source, float amount) {
+			if (source == DamageSource.field_76367_g) {
 				return false;
 			}
-			return super.func_70097_a(par1DamageSource, par2);
+			return super.func_70097_a(source, amount);
 		}
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {

@@ -168,7 +168,7 @@ public class EntityEdmontosaurus extends ElementsPrehistoricworldbydnoMod.ModEle
 
 		// When ridden, the rider's look direction and movement input steer the entity
 		@Override
-		public void func_191986_a(float ti, float tj, float tk) {
+		public void func_191986_a(float strafeInput, float verticalInput, float forwardInput) {
 			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				this.field_70126_B = this.field_70177_z = entity.field_70177_z;
@@ -195,7 +195,7 @@ public class EntityEdmontosaurus extends ElementsPrehistoricworldbydnoMod.ModEle
 			} else {
 				this.field_70138_W = 0.5F;
 				this.field_70747_aH = 0.02F;
-				super.func_191986_a(ti, tj, tk);
+				super.func_191986_a(strafeInput, verticalInput, forwardInput);
 			}
 		}
 	}

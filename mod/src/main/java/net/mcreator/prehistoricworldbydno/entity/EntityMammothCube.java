@@ -152,7 +152,7 @@ public class EntityMammothCube extends ElementsPrehistoricworldbydnoMod.ModEleme
 
 		// When ridden, the rider steers the entity; otherwise it moves normally
 		@Override
-		public void func_191986_a(float par1, float par2, float par3) {
+		public void func_191986_a(float strafeInput, float verticalInput, float forwardInput) {
 			Entity rider = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				this.field_70177_z = rider.field_70177_z;
@@ -165,9 +165,9 @@ public class EntityMammothCube extends ElementsPrehistoricworldbydnoMod.ModEleme
 				this.field_70138_W = 1.0F;
 				if (rider instanceof EntityLivingBase) {
 					this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-					float f = ((EntityLivingBase) rider).field_191988_bg;
-					float f1 = ((EntityLivingBase) rider).field_70702_br;
-					super.func_191986_a(f1, 0, f);
+					float forward = ((EntityLivingBase) rider).field_191988_bg;
+					float strafe = ((EntityLivingBase) rider).field_70702_br;
+					super.func_191986_a(strafe, 0, forward);
 				}
 				this.field_184618_aE = this.field_70721_aZ;
 				double d1 = this.field_70165_t - this.field_70169_q;
@@ -181,7 +181,7 @@ public class EntityMammothCube extends ElementsPrehistoricworldbydnoMod.ModEleme
 			} else {
 				this.field_70138_W = 0.5F;
 				this.field_70747_aH = 0.02F;
-				super.func_191986_a(par1, par2, par3);
+				super.func_191986_a(strafeInput, verticalInput, forwardInput);
 			}
 		}
 	}

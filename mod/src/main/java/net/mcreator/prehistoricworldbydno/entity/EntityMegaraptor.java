@@ -176,7 +176,7 @@ public class EntityMegaraptor extends ElementsPrehistoricworldbydnoMod.ModElemen
 		}
 
 		// While ridden, the first passenger steers the movement
-		public void func_191986_a(float f1, float f2, float f3) {
+		public void func_191986_a(float strafeInput, float verticalInput, float forwardInput) {
 			Entity rider = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				this.field_70177_z = rider.field_70177_z;
@@ -205,7 +205,7 @@ public class EntityMegaraptor extends ElementsPrehistoricworldbydnoMod.ModElemen
 			} else {
 				this.field_70138_W = 0.5F;
 				this.field_70747_aH = 0.02F;
-				super.func_191986_a(f1, f2, f3);
+				super.func_191986_a(strafeInput, verticalInput, forwardInput);
 			}
 		}
 	}

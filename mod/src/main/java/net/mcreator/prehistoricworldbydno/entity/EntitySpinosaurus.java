@@ -170,7 +170,7 @@ public class EntitySpinosaurus extends ElementsPrehistoricworldbydnoMod.ModEleme
 		}
 
 		@Override
-		public void func_191986_a(float p_191986_1_, float p_191986_2_, float p_191986_3_) {
+		public void func_191986_a(float strafeInput, float verticalInput, float forwardInput) {
 			Entity rider = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				this.field_70177_z = rider.field_70177_z;
@@ -198,7 +198,7 @@ public class EntitySpinosaurus extends ElementsPrehistoricworldbydnoMod.ModEleme
 			} else {
 				this.field_70138_W = 0.5F;
 				this.field_70747_aH = 0.02F;
-				super.func_191986_a(p_191986_1_, p_191986_2_, p_191986_3_);
+				super.func_191986_a(strafeInput, verticalInput, forwardInput);
 			}
 		}
 	}
