@@ -50,13 +50,13 @@ public class EntityHypsilophodon extends ElementsPrehistoricworldbydnoMod.ModEle
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] temp_biome_types = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")),
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("forest"))};
-		EntityRegistry.addSpawn(EntityCustom.class, 20, 4, 4, EnumCreatureType.CREATURE, temp_biome_types);
+		EntityRegistry.addSpawn(EntityCustom.class, 20, 4, 4, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -138,8 +138,7 @@ public class EntityKoolasuchus extends ElementsPrehistoricworldbydnoMod.ModEleme
 		}
 
 		public EntityCustom createChild(EntityAgeable ageable) {
-			EntityCustom retval = new EntityCustom(this.field_70170_p);
-			return retval;
+			return new EntityCustom(this.field_70170_p);
 		}
 
 		public float func_70047_e() {

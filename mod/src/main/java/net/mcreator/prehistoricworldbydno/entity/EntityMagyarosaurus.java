@@ -54,10 +54,10 @@ public class EntityMagyarosaurus extends ElementsPrehistoricworldbydnoMod.ModEle
 	@Override
 	public void init(FMLInitializationEvent event) {
 		//add biomes to array
-		Biome[] temp = {Biome.field_185377_q.func_82594_a(new ResourceLocation("prehistoricworldbydno:digsiterockformation")),
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("prehistoricworldbydno:digsiterockformation")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")), Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna"))};
-		EntityRegistry.addSpawn(EntityCustom.class, 20, 4, 4, EnumCreatureType.CREATURE, temp); //biomes for spawn
+		EntityRegistry.addSpawn(EntityCustom.class, 20, 4, 4, EnumCreatureType.CREATURE, spawnBiomes); //biomes for spawn
 	}
 
 	@SideOnly(Side.CLIENT)
